@@ -1,0 +1,136 @@
+package net.norsator.service;
+
+import java.util.HashMap;
+import java.util.List;
+import java.util.Map;
+
+import net.norsator.base.DataException;
+import net.norsator.base.UtilBean;
+import net.norsator.dto.air.AirExportPartLoad;
+import net.norsator.dto.air.PrepayFee;
+import net.norsator.dto.sea.SeaHbl;
+import net.norsator.ho.JackerAccount;
+import net.norsator.ho.JackerAirMawb;
+import net.norsator.ho.JackerInvoice;
+import net.norsator.ho.JackerJob;
+
+/**
+ * Each method gathers the objects one report needs into a map under fixed keys.
+ */
+public class ReportManager extends BaseManager {
+
+	/**
+	 * All three count entries offer the same "employee4count" employee list.
+	 */
+	public Map countSeaExportJobByJobNoEntry() throws DataException {
+		Map map = new HashMap();
+		map.put("sales", this.utilManager.availableEmployees("employee4count"));
+		return map;
+	}
+
+	public Map countAirExportJobBySalesEntry() throws DataException {
+		Map map = new HashMap();
+		map.put("sales", this.utilManager.availableEmployees("employee4count"));
+		return map;
+	}
+
+	public Map countSeaExportJobBySalesEntry() throws DataException {
+		Map map = new HashMap();
+		map.put("sales", this.utilManager.availableEmployees("employee4count"));
+		return map;
+	}	
+	
+	public Map seaExportJob(Long jobId) throws DataException {
+		JackerJob jobHO = this.seaDao.getSeaJob(jobId);
+		Map result = new HashMap();
+		result.put("job", jobHO);
+		return result;
+	}
+
+	public Map seaExportHbl(Long jobId) throws DataException {
+		JackerJob jobHO = this.seaDao.getSeaJob(jobId);
+		SeaHbl hbl = new SeaHbl();
+		UtilBean.copyProperties(hbl, jobHO);
+		Map result = new HashMap();
+		result.put("hbl", hbl);
+		return result;
+	}	
+
+	/**
+	 * The map must hold a Long under "jobId". One stored job fills three new objects, each of
+	 * which takes only the properties it declares.
+	 */
+	public Map airExportJob(Map map) {
+		Long jobId = (Long)map.get("jobId");
+		JackerJob jobHO = this.airDao.getJob(jobId);
+		JackerJob job = new JackerJob();
+		AirExportPartLoad load = new AirExportPartLoad();
+		PrepayFee fee = new PrepayFee();
+		UtilBean.copyProperties(job, jobHO);
+		UtilBean.copyProperties(load, jobHO);
+		UtilBean.copyProperties(fee, jobHO);
+		Map result = new HashMap();
+		result.put("job", job);
+		result.put("load", load);
+		result.put("fee", fee);
+		return result;
+	}
+
+	//export mawb 
+	public Map airMawb(Map map) {
+		Long mawbId = (Long)map.get("mawbId");
+		JackerAirMawb mawbHO = this.airDao.getAirMawb(mawbId);
+		Map result = new HashMap();
+		result.put("mawb", mawbHO);
+		return result;
+	}
+
+	/**
+	 * The mawb and the jobs found for the same mawbId are returned together.
+	 */
+	public Map manifestReport(Map map) {
+		Long mawbId = (Long)map.get("mawbId");
+		JackerAirMawb mawbHO = this.airDao.getAirMawb(mawbId);
+		List jobsHO = this.airDao.findJobs(mawbId);
+		Map result = new HashMap();
+		result.put("mawb", mawbHO);
+		result.put("jobs", jobsHO);
+		return result;
+	}
+
+	/**
+	 * "zp" is the job with this id; "fps" are the jobs whose parent is that job.
+	 */
+	public Map seaManifestReport(Map map) {
+		Long jobId = (Long)map.get("jobId");
+		JackerJob zpHo = this.seaDao.getSeaJob(jobId);
+		List fpsHo = this.seaDao.findSeaJobByParentId(jobId);
+		Map result = new HashMap();
+		result.put("zp", zpHo);
+		result.put("fps", fpsHo);
+		return result;
+	}
+
+	/**
+	 * The account's fees are set on the account before it is returned, so the report gets both in
+	 * one object.
+	 */
+	public Map accountReport(Map map) {
+		Long id = (Long)map.get("id");
+		JackerAccount accountHO = this.accountDao.getAccount(id);
+		List feesHO = this.accountDao.findFeesByAccountId(id);
+		accountHO.setFees(feesHO);
+		Map result = new HashMap();
+		result.put("account", accountHO);
+		return result;
+	}
+
+	public Map invoiceReport(Map map) {
+		Long id = (Long)map.get("id");
+		JackerInvoice invoiceHO = this.accountDao.getInvoice(id);
+		this.accountDao.findFeesByInvoiceId(id);
+		Map result = new HashMap();
+		result.put("invoice", invoiceHO);
+		return result;
+	}
+}

@@ -1,0 +1,15 @@
+package net.norsator.ww.sys;
+
+import net.eastm.VarContext;
+import net.norsator.ww.BaseView;
+
+public class LogoutView extends BaseView {
+
+	/**
+	 * Adds no variables of its own to the template context.
+	 */
+	public void setVars(VarContext root) throws Exception {
+		
+	}
+
+}
