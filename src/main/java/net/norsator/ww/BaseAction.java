@@ -24,6 +24,13 @@ public abstract class BaseAction implements Action, UserAware, FacadeAware,
 	}
 
 	/**
+	 * Entry "!init": opens the input form; actions that load data first override it.
+	 */
+	public String init() throws Exception {
+		return INPUT;
+	}
+
+	/**
 	 * Returns the "result" of "sys.env.value" for the given key.
 	 */
 	public Object envValue(String key) throws Exception{

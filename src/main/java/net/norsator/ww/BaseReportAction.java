@@ -16,6 +16,12 @@ public abstract class BaseReportAction extends BaseAction{
 	public BaseReportAction(){
 		
 	}
+	/**
+	 * Entry "!report": prints data through the "jasper" result; subclasses fill data first.
+	 */
+	public String report() throws Exception {
+		return "jasper";
+	}
 	public Object getData() {
 		return data;
 	}

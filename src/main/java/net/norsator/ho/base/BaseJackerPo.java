@@ -1,0 +1,310 @@
+package net.norsator.ho.base;
+
+import java.io.Serializable;
+import java.util.ArrayList;
+import java.util.Date;
+import java.util.List;
+
+import net.norsator.ho.JackerPoItem;
+
+/**
+ * This is an object that contains data related to the JACKER_PO table.
+ */
+public abstract class BaseJackerPo implements Serializable {
+
+	// constructors
+	public BaseJackerPo () {
+		initialize();
+	}
+
+	/**
+	 * Constructor for primary key
+	 */
+	public BaseJackerPo (Long id) {
+		this.setId(id);
+		initialize();
+	}
+
+	protected void initialize () {}
+
+
+
+	private int hashCode = Integer.MIN_VALUE;
+
+	// primary key
+	private Long id;
+
+	// fields
+	private String poNo;
+	private String customer;
+	private String description;
+	private String orig;
+	private String dest;
+	private Date lateShipDate;
+	private String ownerCode;
+	private Date createdStamp;
+	private Date createdTxStamp;
+	private Date lastUpdatedStamp;
+	private Date lastUpdatedTxStamp;
+
+	// collections
+	private List<JackerPoItem> items;
+
+
+
+	/**
+	 * Return the unique identifier of this class
+	 */
+	public Long getId () {
+		return id;
+	}
+
+	/**
+	 * Set the unique identifier of this class
+	 * @param id the new ID
+	 */
+	public void setId (Long id) {
+		this.id = id;
+		this.hashCode = Integer.MIN_VALUE;
+	}
+
+
+
+	/**
+	 * Return the value associated with the column: PO_NO
+	 */
+	public String getPoNo () {
+		return poNo;
+	}
+
+	/**
+	 * Set the value related to the column: PO_NO
+	 * @param poNo the PO_NO value
+	 */
+	public void setPoNo (String poNo) {
+		this.poNo = poNo;
+	}
+
+
+
+	/**
+	 * Return the value associated with the column: CUSTOMER
+	 */
+	public String getCustomer () {
+		return customer;
+	}
+
+	/**
+	 * Set the value related to the column: CUSTOMER
+	 * @param customer the CUSTOMER value
+	 */
+	public void setCustomer (String customer) {
+		this.customer = customer;
+	}
+
+
+
+	/**
+	 * Return the value associated with the column: DESCRIPTION
+	 */
+	public String getDescription () {
+		return description;
+	}
+
+	/**
+	 * Set the value related to the column: DESCRIPTION
+	 * @param description the DESCRIPTION value
+	 */
+	public void setDescription (String description) {
+		this.description = description;
+	}
+
+
+
+	/**
+	 * Return the value associated with the column: ORIG
+	 */
+	public String getOrig () {
+		return orig;
+	}
+
+	/**
+	 * Set the value related to the column: ORIG
+	 * @param orig the ORIG value
+	 */
+	public void setOrig (String orig) {
+		this.orig = orig;
+	}
+
+
+
+	/**
+	 * Return the value associated with the column: DEST
+	 */
+	public String getDest () {
+		return dest;
+	}
+
+	/**
+	 * Set the value related to the column: DEST
+	 * @param dest the DEST value
+	 */
+	public void setDest (String dest) {
+		this.dest = dest;
+	}
+
+
+
+	/**
+	 * Return the value associated with the column: LATE_SHIP_DATE
+	 */
+	public Date getLateShipDate () {
+		return lateShipDate;
+	}
+
+	/**
+	 * Set the value related to the column: LATE_SHIP_DATE
+	 * @param lateShipDate the LATE_SHIP_DATE value
+	 */
+	public void setLateShipDate (Date lateShipDate) {
+		this.lateShipDate = lateShipDate;
+	}
+
+
+
+	/**
+	 * Return the value associated with the column: OWNER_CODE
+	 */
+	public String getOwnerCode () {
+		return ownerCode;
+	}
+
+	/**
+	 * Set the value related to the column: OWNER_CODE
+	 * @param ownerCode the OWNER_CODE value
+	 */
+	public void setOwnerCode (String ownerCode) {
+		this.ownerCode = ownerCode;
+	}
+
+
+
+	/**
+	 * Return the value associated with the column: CREATED_STAMP
+	 */
+	public Date getCreatedStamp () {
+		return createdStamp;
+	}
+
+	/**
+	 * Set the value related to the column: CREATED_STAMP
+	 * @param createdStamp the CREATED_STAMP value
+	 */
+	public void setCreatedStamp (Date createdStamp) {
+		this.createdStamp = createdStamp;
+	}
+
+
+
+	/**
+	 * Return the value associated with the column: CREATED_TX_STAMP
+	 */
+	public Date getCreatedTxStamp () {
+		return createdTxStamp;
+	}
+
+	/**
+	 * Set the value related to the column: CREATED_TX_STAMP
+	 * @param createdTxStamp the CREATED_TX_STAMP value
+	 */
+	public void setCreatedTxStamp (Date createdTxStamp) {
+		this.createdTxStamp = createdTxStamp;
+	}
+
+
+
+	/**
+	 * Return the value associated with the column: LAST_UPDATED_STAMP
+	 */
+	public Date getLastUpdatedStamp () {
+		return lastUpdatedStamp;
+	}
+
+	/**
+	 * Set the value related to the column: LAST_UPDATED_STAMP
+	 * @param lastUpdatedStamp the LAST_UPDATED_STAMP value
+	 */
+	public void setLastUpdatedStamp (Date lastUpdatedStamp) {
+		this.lastUpdatedStamp = lastUpdatedStamp;
+	}
+
+
+
+	/**
+	 * Return the value associated with the column: LAST_UPDATED_TX_STAMP
+	 */
+	public Date getLastUpdatedTxStamp () {
+		return lastUpdatedTxStamp;
+	}
+
+	/**
+	 * Set the value related to the column: LAST_UPDATED_TX_STAMP
+	 * @param lastUpdatedTxStamp the LAST_UPDATED_TX_STAMP value
+	 */
+	public void setLastUpdatedTxStamp (Date lastUpdatedTxStamp) {
+		this.lastUpdatedTxStamp = lastUpdatedTxStamp;
+	}
+
+
+
+	/**
+	 * Return the value associated with the column: items
+	 */
+	public List<JackerPoItem> getItems () {
+		return items;
+	}
+
+	/**
+	 * Set the value related to the column: items
+	 * @param items the items value
+	 */
+	public void setItems (List<JackerPoItem> items) {
+		this.items = items;
+	}
+
+	public void addToitems (JackerPoItem jackerPoItem) {
+		if (null == getItems()) setItems(new ArrayList<JackerPoItem>());
+		getItems().add(jackerPoItem);
+	}
+
+
+
+	public boolean equals (Object obj) {
+		if (null == obj) return false;
+		if (!(obj instanceof BaseJackerPo)) return false;
+		else {
+			BaseJackerPo mObj = (BaseJackerPo) obj;
+			if (null == this.getId() || null == mObj.getId()) return false;
+			else return (this.getId().equals(mObj.getId()));
+		}
+	}
+
+
+	public int hashCode () {
+		if (Integer.MIN_VALUE == this.hashCode) {
+			if (null == this.getId()) return super.hashCode();
+			else {
+				String hashStr = this.getClass().getName() + ":" + this.getId().hashCode();
+				this.hashCode = hashStr.hashCode();
+			}
+		}
+		return this.hashCode;
+	}
+
+
+	public String toString () {
+		return super.toString();
+	}
+
+
+}
