@@ -23,8 +23,10 @@ import standin.Start;
  */
 public abstract class WebTestSupport {
 
-	static final String APP = "http://localhost:18080";
-	static final String USERS = "http://localhost:18090/users";
+	protected static final int HTTP_PORT = Integer.getInteger("test.http.port", 18080);
+	protected static final int SIGNIN_PORT = Integer.getInteger("test.signin.port", 18090);
+	protected static final String APP = "http://localhost:" + HTTP_PORT;
+	protected static final String USERS = "http://localhost:" + SIGNIN_PORT + "/users";
 	private static Start start;
 
 	protected CloseableHttpClient browser = HttpClients.custom().disableRedirectHandling().build();
@@ -32,10 +34,10 @@ public abstract class WebTestSupport {
 	@BeforeClass
 	public static void startApplication() throws Exception {
 		if (start == null) {
-			System.setProperty("db.url", "jdbc:mariadb://localhost:3306/jacker_test?createDatabaseIfNotExist=true&useUnicode=true&characterEncoding=utf8");
+			System.setProperty("db.url", "jdbc:mariadb://localhost:3306/" + System.getProperty("test.db", "jacker_test") + "?createDatabaseIfNotExist=true&useUnicode=true&characterEncoding=utf8");
 			System.setProperty("app.url", APP);
 			start = new Start();
-			start.start(System.getProperty("user.dir"), 18080, 18090);
+			start.start(System.getProperty("user.dir"), HTTP_PORT, SIGNIN_PORT);
 		}
 	}
 

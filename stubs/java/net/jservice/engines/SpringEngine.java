@@ -10,6 +10,7 @@ import java.util.ArrayList;
 import java.util.Arrays;
 import java.util.Collection;
 import java.util.Date;
+import java.util.HashMap;
 import java.util.List;
 import java.util.Map;
 
@@ -22,7 +23,8 @@ import org.springframework.context.ApplicationContext;
  * Stand-in for the net.jservice named-service library, written from this project's callers.
  * Calls a service's method on the Spring bean of its name. The inputs, in order, are the
  * method's parameters (the method is chosen by name and parameter count); a method taking one Map
- * gets the whole (converted) input map, unless the service's single input is itself a map.
+ * gets the whole (converted) input map, arrays in it as Lists, unless the service's single input
+ * is itself a map.
  * Values are converted to the parameter types (String to Long/Integer/Double/Boolean/Date, Number
  * to another Number type, arrays to Lists).
  */
@@ -61,9 +63,13 @@ public class SpringEngine implements EngineIntf {
 		Class[] types = method.getParameterTypes();
 		Type[] generic = method.getGenericParameterTypes();
 		Object[] args = new Object[types.length];
-		if (whole)
-			args[0] = params;
-		else
+		if (whole) {
+			Map map = new HashMap(params);
+			for (Object key : params.keySet())
+				if (params.get(key) != null && params.get(key).getClass().isArray())
+					map.put(key, convert(params.get(key), List.class, List.class));
+			args[0] = map;
+		} else
 			for (int i = 0; i < types.length; i++)
 				args[i] = convert(params.get(in.get(i).getName()), types[i], generic[i]);
 		try {
