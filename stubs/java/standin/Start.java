@@ -1,7 +1,7 @@
 /*
  * Launcher (not part of the program): starts the sign-in service stand-in and then the web
- * application in an embedded Jetty servlet container, from the working tree (src/main/webapp and
- * stubs/webapp as web root, classes from the class path). Settings, as system properties:
+ * application in an embedded Jetty servlet container, from the working tree (src/main/webapp,
+ * stubs/webapp and target/jasper as web root, classes from the class path). Settings, as system properties:
  * http.port (8080), signin.port (8090), users.url and app.url (derived from the ports).
  */
 package standin;
@@ -23,7 +23,9 @@ public class Start {
 		jetty = new Server(httpPort);
 		WebAppContext webapp = new WebAppContext();
 		webapp.setContextPath("/");
-		webapp.setBaseResource(new ResourceCollection(new String[] {base + "/src/main/webapp", base + "/stubs/webapp"}));
+		// the compiled Jasper reports (mvn process-classes) are part of the web root too
+		new java.io.File(base + "/target/jasper").mkdirs();
+		webapp.setBaseResource(new ResourceCollection(new String[] {base + "/src/main/webapp", base + "/stubs/webapp", base + "/target/jasper"}));
 		webapp.setParentLoaderPriority(true);
 		webapp.setThrowUnavailableOnStartupException(true);
 		jetty.setHandler(webapp);

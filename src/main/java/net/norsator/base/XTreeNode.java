@@ -31,10 +31,6 @@ public class XTreeNode {
 		this.code = code;
 	}
 
-	public String getCode() {
-		return code;
-	}
-
 	public void setText(String text) {
 		this.text = text;
 	}

@@ -18,7 +18,7 @@ import org.dom4j.Element;
  */
 public class XmlNodeKeyValue {
 
-	protected List files;
+	private List files;
 	private Map<String, String> values;
 
 	public XmlNodeKeyValue(List files) {

@@ -60,4 +60,83 @@ public class JackerCustomer extends BaseJackerCustomer {
 		this.shareTo = shareTo;
 	}
 
+	/** Role flags, "Y" when the customer plays the role (filtered by the named HQL "customer"). */
+	private String shipper;
+	public String getShipper() {
+		return shipper;
+	}
+	public void setShipper(String shipper) {
+		this.shipper = shipper;
+	}
+	private String consignor;
+	public String getConsignor() {
+		return consignor;
+	}
+	public void setConsignor(String consignor) {
+		this.consignor = consignor;
+	}
+	private String consignee;
+	public String getConsignee() {
+		return consignee;
+	}
+	public void setConsignee(String consignee) {
+		this.consignee = consignee;
+	}
+	private String notify;
+	public String getNotify() {
+		return notify;
+	}
+	public void setNotify(String notify) {
+		this.notify = notify;
+	}
+	private String bookingAgent;
+	public String getBookingAgent() {
+		return bookingAgent;
+	}
+	public void setBookingAgent(String bookingAgent) {
+		this.bookingAgent = bookingAgent;
+	}
+	private String destAgent;
+	public String getDestAgent() {
+		return destAgent;
+	}
+	public void setDestAgent(String destAgent) {
+		this.destAgent = destAgent;
+	}
+	private String custom;
+	public String getCustom() {
+		return custom;
+	}
+	public void setCustom(String custom) {
+		this.custom = custom;
+	}
+	private String stock;
+	public String getStock() {
+		return stock;
+	}
+	public void setStock(String stock) {
+		this.stock = stock;
+	}
+	private String shipOwner;
+	public String getShipOwner() {
+		return shipOwner;
+	}
+	public void setShipOwner(String shipOwner) {
+		this.shipOwner = shipOwner;
+	}
+	private String airway;
+	public String getAirway() {
+		return airway;
+	}
+	public void setAirway(String airway) {
+		this.airway = airway;
+	}
+	private String tow;
+	public String getTow() {
+		return tow;
+	}
+	public void setTow(String tow) {
+		this.tow = tow;
+	}
+
 }

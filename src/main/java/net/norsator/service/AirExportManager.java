@@ -399,6 +399,43 @@ public class AirExportManager extends BaseManager
 		return "出口分单删除成功！";
 	}
 
+	// 空运出口新增总单 UI
+	public Map addAirMAWBUI() throws DataException
+	{
+		Map map = new HashMap();
+		map.put("statuses", utilManager.getEnums("操作状态"));
+		map.put("states", utilManager.getEnums("分运单状态"));
+		map.put("chgsCurrs", utilManager.getCurrencys());
+		map.put("chgsCodes", utilManager.getEnums("运费付款方式"));
+		map.put("pkgsTypes", utilManager.getEnums("包装方式"));
+		map.put("rateClasses", utilManager.getEnums("运价等级"));
+		map.put("wtPayModes", utilManager.getEnums("运费付款方式"));
+		map.put("otPayModes", utilManager.getEnums("运费付款方式"));
+		return map;
+	}
+
+	// 空运出口新增总单
+	public Map addAirMAWB(AirMAWB airMAWB, AirMAWBPrepayFee mawbPrepayFee, AirMAWBSignInfo mawbSignInfo) throws DataException
+	{
+		JackerAirMawb airMawbHO = new JackerAirMawb();
+		UtilBean.copyFromDTO(airMawbHO, mawbSignInfo);
+		UtilBean.copyFromDTO(airMawbHO, mawbPrepayFee);
+		UtilBean.copyFromDTO(airMawbHO, airMAWB);
+		airMawbHO.setId(null);
+		if (airMawbHO.getOp() == null)
+		{
+			airMawbHO.setOp(utilManager.getCurrUserName());
+		}
+		Long id = airDao.addAirMawb(airMawbHO, utilManager.getOwnerCode());
+		JackerAirSheetList airSheetListHO = airDao.getAirSheetListByMblNo(airMawbHO.getMawbNo());
+		if (airSheetListHO != null)
+		{
+			airSheetListHO.setState("USED");
+			airDao.updateAirSheetList(airSheetListHO);
+		}
+		return UtilMap.toMap("id", id, "msg", "空运出口总单新增成功!");
+	}
+
 	// 空运出口更新总单 UI
 	public Map updateAirMAWBUI(Long mawbId) throws DataException
 	{

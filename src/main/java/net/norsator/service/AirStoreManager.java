@@ -12,6 +12,7 @@ import net.norsator.base.UtilMap;
 import net.norsator.dto.air.AirExportStore;
 import net.norsator.dto.store.ExportStore;
 import net.norsator.dto.store.ImportStore;
+import net.norsator.dto.store.InStoreDetail;
 import net.norsator.dto.store.ShatteredDetail;
 import net.norsator.ho.JackerExportStore;
 import net.norsator.ho.JackerImportStore;
@@ -153,6 +154,48 @@ public class AirStoreManager extends BaseManager {
 					storeDao.updateInStoreDetail(ho);
 				}
 			}
+	}
+	
+	//进仓货物明细添加的ui
+	public Map storeGoodsAddentry(Long storeId) {
+		Map map=new HashMap();
+		map.put("goodsDetails",storeDao.findInStoreDetails(storeId));
+		return map;
+	}
+	
+	//添加一条进仓货物明细
+	public String storeGoodsAdd(InStoreDetail goodsDetail,Long storeId) throws DataException {
+		JackerInStoreDetail ho=new JackerInStoreDetail();
+		UtilBean.copyFromDTO(ho,goodsDetail);
+		ho.setId(null);
+		ho.setStoreId(storeId);
+		storeDao.addInStoreDetail(ho);
+		return "进仓货物明细添加成功";
+	}
+	
+	//进仓货物明细修改的ui
+	public Map storeGoodsUpdateentry(Long goodsId) throws DataException {
+		JackerInStoreDetail ho=storeDao.getInStoreDetail(goodsId);
+		InStoreDetail goodsDetail=new InStoreDetail();
+		UtilBean.copyProperties(goodsDetail,ho);
+		Map map=new HashMap();
+		map.put("goodsDetail",goodsDetail);
+		map.put("goodsDetails",storeDao.findInStoreDetails(ho.getStoreId()));
+		return map;
+	}
+	
+	//修改一条进仓货物明细
+	public String storeGoodsUpdate(InStoreDetail goodsDetail) throws DataException {
+		JackerInStoreDetail ho=storeDao.getInStoreDetail(goodsDetail.getId());
+		UtilBean.copyFromDTO(ho,goodsDetail);
+		storeDao.updateInStoreDetail(ho);
+		return "进仓货物明细更新成功";
+	}
+	
+	//删除一条进仓货物明细
+	public String deleteStoreGoods(Long goodsId) {
+		storeDao.deleteInStoreDetail(storeDao.getInStoreDetail(goodsId));
+		return "进仓货物明细删除成功";
 	}
 	
 	//删除空运仓储的一条记录

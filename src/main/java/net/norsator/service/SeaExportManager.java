@@ -845,6 +845,7 @@ public class SeaExportManager extends BaseManager {
 
 		SeaHbl hbl = new SeaHbl();
 		UtilBean.copyProperties(hbl,job);
+		hbl.setLockFlag_r(job.getLockFlag());
 		Map result = new HashMap();
 		result.put("hbl", hbl);
 		return result;
@@ -967,6 +968,27 @@ public class SeaExportManager extends BaseManager {
 	}	
 
 	/**
+	 * 大票转装箱: 整箱(FCL)大票工作号转为装箱(拼柜总票, containerType CONTAINER)工作号
+	 * @param jobId
+	 * @return
+	 */
+	public String convertDpToZx(Long jobId) throws DataException {
+		JackerJob jobHO = seaDao.getSeaJobForUpdate(jobId);
+		if ("Y".equals(jobHO.getLockFlag())) {
+			throw new DataException("工作号已审核，无法修改！");
+		}
+		if ("CONTAINER".equals(jobHO.getContainerType())) {
+			throw new DataException("该工作号已是装箱工作号！");
+		}
+		if (jobHO.getMawbId() != null) {
+			throw new DataException("该工作号已拼入总票，无法转换！");
+		}
+		jobHO.setContainerType("CONTAINER");
+		seaDao.updateSeaJob(jobHO, utilManager.getOwnerCode());
+		return "大票转装箱成功!";
+	}
+
+	/**
 	 * 海运出口工作号修改入口
 	 * @param map
 	 * @return
@@ -1051,10 +1073,12 @@ public class SeaExportManager extends BaseManager {
 		transho = new JackerJobTransport();
 		UtilBean.copyFromDTO(transho,transport);
 		transho.setId(jobHO.getId());
+		transho.setJobId(jobHO.getId());
 		seaDao.addJobTransport(transho);
 	} else {
 		UtilBean.copyFromDTO(transho,transport);
 		transho.setId(jobHO.getId());
+		transho.setJobId(jobHO.getId());
 		seaDao.updateJobTransport(transho);
 	}
 

@@ -23,6 +23,7 @@ public class SeaTransportManager extends BaseManager {
 		JackerJobTransport realmTransHO = new JackerJobTransport(); 
 		UtilBean.copyFromDTO(realmTransHO, realmTrans);
 		realmTransHO.setJobId(jobId);
+		realmTransHO.setId(jobId);
 		Long id = seaDao.addJobTransport(realmTransHO);
 		Map result = new HashMap();  
 		result.put("id", id);

@@ -1,9 +1,12 @@
 package net.norsator.service;
 
+import java.util.ArrayList;
 import java.util.HashMap;
 import java.util.List;
 import java.util.Map;
 
+import net.norsator.Constants;
+import net.norsator.base.CodeNameBean;
 import net.norsator.base.DataException;
 import net.norsator.base.Enum0;
 import net.norsator.base.UtilBean;
@@ -11,8 +14,10 @@ import net.norsator.base.UtilFile;
 import net.norsator.base.UtilList;
 import net.norsator.base.UtilXml;
 import net.norsator.base.XmlNode;
+import net.norsator.dto.dataman.JobNo;
 import net.norsator.dto.sys.PrintUrl;
 import net.norsator.dto.sys.Role;
+import net.norsator.dto.sys.UserJobNo;
 import net.norsator.dto.sys.UserLogin;
 import net.norsator.ho.JackerCountry;
 import net.norsator.ho.JackerCurrTran;
@@ -25,6 +30,10 @@ import net.norsator.ho.JackerJobNo;
 import net.norsator.ho.JackerPort;
 import net.norsator.ho.JackerPrintUrl;
 import net.norsator.ho.JackerRole;
+import net.norsator.ho.JackerRoleModule;
+import net.norsator.ho.JackerUserDept;
+import net.norsator.ho.JackerUserJobNo;
+import net.norsator.ho.JackerUserRole;
 import net.norsator.ho.JackerSerialCode;
 import net.norsator.ho.JackerUserLogin;
 
@@ -197,25 +206,47 @@ public class SysManager extends BaseManager {
 
 	public String addUserJobNo(Long userid, Long jobnoid)
 			throws DataException {
+		JackerUserJobNo ujn=new JackerUserJobNo();
+		ujn.setUserId(userid);
+		ujn.setJobNoId(jobnoid);
+		sysDao.addUserJobNo(ujn);
 		return "添加成功!";
 	}
 
 	public String deleteUserJobNo(Long id) {
+		sysDao.deleteUserJobNo(sysDao.getUserJobNo(id));
 		return "删除成功";
 	}
 
 	public Map userJobNoEntry(Long userid) {
 		Map map=new HashMap();
+		List ujns=new ArrayList();
+		for (Object o : sysDao.getHibernateTemplate().find("from JackerUserJobNo ujn where ujn.userId=?", userid)) {
+			JackerUserJobNo ujnHo=(JackerUserJobNo) o;
+			UserJobNo ujn=new UserJobNo();
+			ujn.setId(ujnHo.getId());
+			ujn.setJobNoId(ujnHo.getJobNoId());
+			JackerJobNo jn=dataDao.getJobNo(ujnHo.getJobNoId());
+			ujn.setSeqType(jn.getSeqType());
+			ujn.setName(jn.getSeqName());
+			ujns.add(ujn);
+		}
+		map.put("userJobNos", ujns);
+		map.put("jobNos", UtilList.copy(JobNo.class, dataDao.findAllJobNos()));
 		return map;
 	}
 
 	public Map addDeptEntry(Map params) {
 		Map result=new HashMap();
+		result.put("types", deptTypes());
 		return result;
 	}
 
 	public Map addDept(JackerDept dept) {
+		dept.setEnable("Y");
 		Map result=new HashMap();
+		result.put("deptId", sysDao.addDept(dept));
+		result.put("msg", "部门新增成功");
 		return result;
 	}
 
@@ -225,19 +256,40 @@ public class SysManager extends BaseManager {
 	}
 
 	public String updateDept(JackerDept dept) {
+		JackerDept deptHo=sysDao.getDept(dept.getId());
+		deptHo.setName(dept.getName());
+		deptHo.setFullName(dept.getFullName());
+		deptHo.setFullCname(dept.getFullCname());
+		deptHo.setAddress(dept.getAddress());
+		deptHo.setContact(dept.getContact());
+		deptHo.setBizBank(dept.getBizBank());
+		deptHo.setBizReg(dept.getBizReg());
+		deptHo.setTaxReg(dept.getTaxReg());
+		deptHo.setType(dept.getType());
+		sysDao.updateDept(deptHo);
 		return "部门更新成功:";
 	}
 
 	public Map updateDeptEntry(Long deptId) {
 		Map result=new HashMap();
+		result.put("dept", sysDao.getDept(deptId));
+		result.put("types", deptTypes());
 		return result;
 	}
 
 	public String deleteDept(Long deptId) throws DataException {
+		deleteDept(sysDao.getDept(deptId));
 		return "部门删除成功!";
 	}
 
 	private void deleteDept(JackerDept deptHo) throws DataException {
+		for (Object sub : sysDao.getSubDeptsAll(deptHo.getId()))
+			deleteDept((JackerDept) sub);
+		sysDao.deleteDept(deptHo);
+	}
+
+	private List deptTypes() {
+		return UtilList.toList(new CodeNameBean(Constants.DEPTTYPE_GROUP, "部门"), new CodeNameBean(Constants.DEPTTYPE_PERSON, "个人"));
 	}
 
 	public XmlNode deptTree() {
@@ -246,37 +298,73 @@ public class SysManager extends BaseManager {
 
 	// 用户维护
 	public Map addUser(UserLogin ul) throws DataException {
-		return null;
+		JackerUserLogin userHo=new JackerUserLogin();
+		userHo.setLogin(ul.getLogin());
+		userHo.setEnable("Y");
+		Map result=new HashMap();
+		result.put("userId", sysDao.addUserLogin(userHo));
+		result.put("msg", "用户新增成功！");
+		return result;
 
 	}
 
 	public String deleteUser(Long userId) {
+		for (Object ur : sysDao.getUserRoles(userId))
+			sysDao.deleteUserRole((JackerUserRole) ur);
+		sysDao.deleteUserLogin(sysDao.getUserLogin(userId));
 		return "用户删除成功！";
 	}
 
 	public String updateUser(UserLogin user) {
+		JackerUserLogin userHo=sysDao.getUserLogin(user.getId());
+		userHo.setLogin(user.getLogin());
+		userHo.setEnable(user.isEnabled() ? "Y" : "N");
+		sysDao.updateUserLogin(userHo);
 		return "用户更新成功！";
 	}
 
 	public Map updateUserEntry(Long userId) {
 		Map result=new HashMap();
+		JackerUserLogin userHo=sysDao.getUserLogin(userId);
+		result.put("user", UtilBean.copy(UserLogin.class, userHo));
+		result.put("roles", sysDao.getUserRoles(userId));
 		return result;
 	}
 
 	public String userAddRoles(Long userId, List<Long> roleIds) {
+		for (Long roleId : roleIds) {
+			if (sysDao.getUserRole(userId, roleId) != null)
+				continue;
+			JackerUserRole ur=new JackerUserRole();
+			ur.setUserId(userId);
+			ur.setRoleId(roleId);
+			sysDao.addUserRole(ur);
+		}
 		return "用户添加角色成功!";
 	}
 
 	public String userDeleteRole(Long userRoleId) {
+		sysDao.deleteUserRole(sysDao.getUserRole(userRoleId));
 		return "用户删除角色成功！";
 	}
 
 	public Map userDataAccess(Long userId, String dataCode) {
 		Map result=new HashMap();
+		result.put("partys", depts());
+		result.put("access", UtilList.propList(sysDao.getUserDepts(userId, dataCode), "deptId"));
 		return result;
 	}
 	
 	public String userDataAccessSave(Long userId, String dataCode, List<Long> partys) {
+		for (JackerUserDept ud : sysDao.getUserDepts(userId, dataCode))
+			sysDao.deleteUserDept(ud);
+		for (int i=0; partys != null && i < partys.size(); i++) {
+			JackerUserDept ud=new JackerUserDept();
+			ud.setUserId(userId);
+			ud.setDataCode(dataCode);
+			ud.setDeptId(partys.get(i));
+			sysDao.addUserDept(ud);
+		}
 		return "用户数据访问设置成功！";
 	}
 
@@ -314,10 +402,16 @@ public class SysManager extends BaseManager {
 
 	public Map userParty(Long userId) {
 		Map map=new HashMap();
+		map.put("partys", depts());
+		map.put("userParty", sysDao.getUserLogin(userId).getDeptId());
 		return map;
 	}
 
 	public String userPartySave(Long userId, Long pertyId) throws DataException {
+		JackerUserLogin userHo=sysDao.getUserLogin(userId);
+		userHo.setDeptId(pertyId);
+		userHo.setDeptCode(sysDao.getDept(pertyId).getCode());
+		sysDao.updateUserLogin(userHo);
 		return "用户归属保存成功";
 	}
 
@@ -398,15 +492,29 @@ public class SysManager extends BaseManager {
 	}
 
 	public String addRoleModules(Long roleId, List<String> modules) {
+		for (int i=0; modules != null && i < modules.size(); i++) {
+			if (sysDao.getRoleModule(roleId, modules.get(i)) != null)
+				continue;
+			JackerRoleModule rm=new JackerRoleModule();
+			rm.setRoleId(roleId);
+			rm.setModule(modules.get(i));
+			sysDao.addRoleModule(rm);
+		}
 		return "添加成功！";
 	}
 
 	public synchronized String saveRoleModules(Long roleId, List<String> modules) {
+		for (Object o : sysDao.getRoleModules(roleId)) {
+			JackerRoleModule rm=(JackerRoleModule) o;
+			if (modules == null || !modules.contains(rm.getModule()))
+				sysDao.deleteRoleModule(rm);
+		}
+		addRoleModules(roleId, modules);
 		return "保存成功！";
 	}
 
 	public String deleteRole(Long roleid) {
-		sysDao.getRole(roleid);
+		sysDao.deleteRole(sysDao.getRole(roleid));
 		return "角色删除成功";
 	}
 
@@ -415,8 +523,9 @@ public class SysManager extends BaseManager {
 		return map;
 	}
 
-	public Map addRole() throws DataException {
+	public Map addRole(Role role) throws DataException {
 		JackerRole roleHo=new JackerRole();
+		UtilBean.copyProperties(roleHo, role);
 
 		Long roleid=sysDao.addRole(roleHo);
 		Map result=new HashMap();

@@ -36,6 +36,7 @@ public class ClearFeeAction extends BaseAction {
     public String execute() throws Exception {
 		realInOut.setGenDate(new Date());
 		realInOut.setGenMan(getUser().getName());
+		setDefaultcurr();
         return "/account/clearFee";
     }
 

@@ -37,6 +37,10 @@ public class ClearFeeComponent implements Serializable{
 			while (iter.hasNext()) {
 				JackerFee fee = (JackerFee) iter.next();
 				if(!feeIds.contains(fee.getId())){
+					// 默认核销未核销的余额
+					if(fee.getClearAmount() == null && fee.getAmount() != null){
+						fee.setClearAmount(fee.getAmount() - (fee.getRealAmount() == null ? 0 : fee.getRealAmount()));
+					}
 					_fees.add(fee);
 				}
 			}

@@ -20,8 +20,8 @@ public class AirMAWBAddView extends BaseView {
 		
 		// Statuses are read from out.t, while every other list is read directly from out. Each
 		// list preselects the waybill's current value.
-		root.setList("statuses",UtilVarContext.options(value("out.t.statuses"), value("airMAWB.status")));
-		root.setList("states", UtilVarContext.options(value("out.states"), value("airMAWB.state")));
+		root.setList("statuses",UtilVarContext.options(value("out.statuses"), value("airMAWB.status")));
+		root.setList("states", UtilVarContext.options(value("out.states"), value("airMAWB.blState")));
 		root.setList("chgsCurrs", UtilVarContext.options(value("out.chgsCurrs"), value("airMAWB.chgsCurr")));
 		root.setList("chgsCodes", UtilVarContext.options(value("out.chgsCodes"), value("airMAWB.chgsCode")));
 		root.setList("pkgsTypes", UtilVarContext.options(value("out.pkgsTypes"), value("airMAWB.pkgsType")));

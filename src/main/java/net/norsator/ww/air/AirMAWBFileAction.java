@@ -15,7 +15,7 @@ public class AirMAWBFileAction extends BaseAction {
 	
 	String act;
 	public String execute() throws Exception {
-		
+		out = service("airFileManager.findMawbFilesByMawbId", UtilMap.toMap("mawbId", mawbId));
 		return "/air/airMAWBFiles";
 	}
 	

@@ -126,8 +126,9 @@ public class SeaExportJobQueryAction extends BaseAction {
 	public String add() throws Exception {
 		// Quick add always creates the job with containerType NORMAL. The query view treats only
 		// "CONTAINER" jobs as zp.
-		out = service("sea.export.job.add","containerType",
-				"NORMAL");
+		net.norsator.ho.JackerJob job = new net.norsator.ho.JackerJob();
+		job.setContainerType("NORMAL");
+		out = service("sea.export.job.add","job",job);
 		return "out";
 	}
 

@@ -1,0 +1,47 @@
+package net.norsator.sys;
+
+import static org.junit.Assert.assertNull;
+import static org.junit.Assert.assertTrue;
+
+import org.apache.http.client.methods.HttpPost;
+import org.apache.http.entity.ByteArrayEntity;
+import org.apache.http.util.EntityUtils;
+import org.junit.Test;
+
+/** Jobs 6 and 7: print templates per printKey (Excel upload, replace, delete) and the print dialog. */
+public class PrintUrlTest extends SysTestSupport {
+
+	private String upload(String command, String name, String... kv) throws Exception {
+		StringBuilder sb = new StringBuilder();
+		for (int i = 0; i < kv.length; i += 2)
+			sb.append("--b\r\nContent-Disposition: form-data; name=\"" + kv[i] + "\"\r\n\r\n" + kv[i + 1] + "\r\n");
+		sb.append("--b\r\nContent-Disposition: form-data; name=\"uploadfile\"; filename=\"" + name + "\"\r\n"
+				+ "Content-Type: application/vnd.ms-excel\r\n\r\nxls-bytes\r\n--b--\r\n");
+		HttpPost post = new HttpPost(APP + "/sys/sys_printUrl!" + command + ".do");
+		post.setHeader("Content-Type", "multipart/form-data; boundary=b");
+		post.setEntity(new ByteArrayEntity(sb.toString().getBytes("GBK")));
+		return EntityUtils.toString(browser.execute(post).getEntity(), "GBK");
+	}
+
+	@Test
+	public void uploadsReplacesPrintsAndDeletesTemplate() throws Exception {
+		login("root", "root");
+		String name = unique("t");
+		assertTrue(get("/sys/sys_printUrl!addentry.do?printKey=seaexport").contains("value=\"seaexport\""));
+		assertTrue(upload("add", name + ".xls", "printUrl.printKey", "seaexport", "printUrl.clientPath", "C:\\x\\" + name + ".xls")
+				.contains("/sys/printUrl.do?printKey=seaexport"));
+		String id = sql("select ID from JACKER_PRINT_URL where NAME=?", name);
+		assertTrue(sql("select PRINT_URL from JACKER_PRINT_URL where ID=?", id).equals(id + ".xls"));
+		assertTrue(get("/sys/printUrl.do?printKey=seaexport").contains(name + " <a href=\"sys_printUrl!updateentry.do?id=" + id + "\""));
+
+		assertTrue(get("/sys/sys_printUrl!updateentry.do?id=" + id).contains(name));
+		upload("update", name + ".xls", "printUrl.id", id, "printUrl.printKey", "seaexport", "printUrl.name", name + "B", "printUrl.printUrl", id + ".xls");
+		String dialog = get("/sys/sys_printUrlSelect.do?printKey=seaexport&id=7");
+		assertTrue(dialog, dialog.contains("海运出口业务打印"));
+		assertTrue(dialog.contains("<a href=\"/report/report_jobPrint.do?templateid=" + id + "&id=7\""));
+		assertTrue(dialog.contains(name + "B</a>"));
+
+		get("/sys/sys_printUrl!delete.do?id=" + id + "&printKey=seaexport");
+		assertNull(sql("select ID from JACKER_PRINT_URL where ID=?", id));
+	}
+}

@@ -1,0 +1,21 @@
+package net.norsator.sys;
+
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertTrue;
+
+import org.junit.Test;
+
+/** Job 10: the Buffalo gateway calls a named service, converts its inputs and replies with its out map. */
+public class ServiceGatewayTest extends SysTestSupport {
+
+	@Test
+	public void callsServiceAndRepliesOutMap() throws Exception {
+		login("root", "root");
+		String reply = call("sysManager.addUser", "user", map("login", unique("g")));
+		assertTrue(reply, reply.startsWith("<buffalo-reply><map>") && reply.contains("<string>userId</string><long>"));
+		String id = reply.replaceAll(".*<string>userId</string><long>(\\d+)</long>.*", "$1");
+		assertEquals("Y", sql("select ENABLE from JACKER_USER_LOGIN where ID=?", id));
+		assertTrue(call("sys.env.value", "key", "mawb_no_check").contains("<string>result</string><string>Y</string>"));
+		assertTrue(call("no.such.service").contains("<fault>"));
+	}
+}
