@@ -90,7 +90,7 @@ public class UtilExcel {
 	 */
 	private static String listName(Row row) {
 		for (Cell cell : row) {
-			if (cell.getCellType() == CellType.STRING) {
+			if (cell.getCellTypeEnum() == CellType.STRING) {
 				Matcher m = TOKEN.matcher(cell.getStringCellValue());
 				while (m.find()) {
 					if (m.group(1) != null)
@@ -106,7 +106,7 @@ public class UtilExcel {
 		for (Cell cell : from) {
 			Cell copy = to.createCell(cell.getColumnIndex());
 			copy.setCellStyle(cell.getCellStyle());
-			switch (cell.getCellType()) {
+			switch (cell.getCellTypeEnum()) {
 			case STRING: copy.setCellValue(cell.getStringCellValue()); break;
 			case NUMERIC: copy.setCellValue(cell.getNumericCellValue()); break;
 			case BOOLEAN: copy.setCellValue(cell.getBooleanCellValue()); break;
@@ -121,7 +121,7 @@ public class UtilExcel {
 		for (Cell cell : row)
 			cells.add(cell);
 		for (Cell cell : cells) {
-			if (cell.getCellType() != CellType.STRING)
+			if (cell.getCellTypeEnum() != CellType.STRING)
 				continue;
 			String text = cell.getStringCellValue();
 			Matcher m = TOKEN.matcher(text);
@@ -152,7 +152,7 @@ public class UtilExcel {
 
 	private static void setValue(Cell cell, Object v) {
 		if (v == null) {
-			cell.setBlank();
+			cell.setCellType(CellType.BLANK);
 		} else if (v instanceof Number) {
 			cell.setCellValue(((Number) v).doubleValue());
 		} else if (v instanceof Date) {

@@ -944,7 +944,7 @@ public class AccountManager extends BaseManager {
 		realInOutHO.setGenDate(new Date());
 		realInOutHO.setGenMan(utilManager.currUserPrivs().getName());
 		realInOutHO.setClearState("未销账");
-		Long id= accountDao.addRealInOut(realInOutHO,null);
+		Long id= accountDao.addRealInOut(realInOutHO,utilManager.getOwnerCode());
 		Map result = new HashMap();
 		result.put("id", id);
 		result.put("msg", "新增实际收支成功！");
@@ -1123,7 +1123,7 @@ public class AccountManager extends BaseManager {
 			invoiceho.setBankAccount(dept.getBizReg());
 			invoiceho.setTaxReg(dept.getTaxReg());
 		}
-		Long invoiceid=accountDao.addInvoice(invoiceho, null);
+		Long invoiceid=accountDao.addInvoice(invoiceho, utilManager.getOwnerCode());
 		return UtilMap.toMap("invoiceId", invoiceid,"msg","发票新增成功");
 	}
 

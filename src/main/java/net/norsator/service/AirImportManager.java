@@ -12,6 +12,7 @@ import net.norsator.base.DataException;
 import net.norsator.base.UtilBean;
 import net.norsator.base.UtilList;
 import net.norsator.base.UtilMap;
+import net.norsator.dto.air.ImportJob;
 import net.norsator.dto.store.ImportStore;
 import net.norsator.dto.store.ShatteredDetail;
 import net.norsator.ho.JackerClearBill;
@@ -58,15 +59,19 @@ public class AirImportManager extends BaseManager {
 		map.put("rateClasses", utilManager.getEnums("运价等级"));
 		map.put("currencys", utilManager.getCurrencys());
 		map.put("importFiles", utilManager.getEnums("进口所需文件"));
+		map.put("jobNoIds", utilManager.queryNamed("jobNo", UtilMap.toMap("dataType", "jobno", "seqType", "ai")));
+		map.put("sales", utilManager.availableEmployees("employee"));
 		return map;
 	}
 
-	public Map addAirImport(JackerJob job) throws DataException {
+	public Map addAirImport(ImportJob job, Long jobNoSel) throws DataException {
 		JackerJob jobHO = new JackerJob();
 		UtilBean.copyFromDTO(jobHO, job);
+		if (jobNoSel != null)
+			jobHO.setJobNo(this.utilManager.jobNo(jobNoSel));
 		// The port type is always set to IMPORT, whatever the incoming job held.
 		jobHO.setPortType("IMPORT");
-		Long id = airDao.addJob(jobHO, null);
+		Long id = airDao.addJob(jobHO, utilManager.getOwnerCode());
 		return UtilMap.toMap("msg", "空运进口分单新增成功:" + jobHO.getJobNo(), "id", id);
 	}
 

@@ -1,11 +1,13 @@
 package net.norsator.service;
 
+import java.util.Date;
 import java.util.HashMap;
 import java.util.List;
 import java.util.Map;
 
 import net.norsator.base.DataException;
 import net.norsator.base.UtilBean;
+import net.norsator.base.UtilDate;
 import net.norsator.dto.air.AirExportPartLoad;
 import net.norsator.dto.air.PrepayFee;
 import net.norsator.dto.sea.SeaHbl;
@@ -131,6 +133,24 @@ public class ReportManager extends BaseManager {
 		this.accountDao.findFeesByInvoiceId(id);
 		Map result = new HashMap();
 		result.put("invoice", invoiceHO);
+		return result;
+	}
+
+	/**
+	 * Statement summary (named query "duizhang") per balance and currency, filtered by the fees'
+	 * creation date, for the report output.
+	 */
+	public Map duizhang(Map map) throws DataException {
+		Map params = new HashMap();
+		if (map.get("balance") != null)
+			params.put("balance", "%" + map.get("balance") + "%");
+		params.put("createDate", true);
+		params.put("beginDate", map.get("beginDate"));
+		if (map.get("endDate") != null)
+			params.put("endDate", UtilDate.nextDate((Date) map.get("endDate")));
+		params.put("dataType", "fee");
+		Map result = new HashMap();
+		result.put("list", utilManager.queryNamed("duizhang", params));
 		return result;
 	}
 }

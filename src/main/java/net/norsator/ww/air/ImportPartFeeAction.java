@@ -21,6 +21,7 @@ public class ImportPartFeeAction extends BaseAction {
 	String act;
 
 	public String execute() throws Exception {
+		out = service("airFeeManager.importpartFees", UtilMap.toMap("jobId", jobId));
 		return "/air/importPartFee";
 	}
 

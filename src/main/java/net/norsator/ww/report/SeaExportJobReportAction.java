@@ -10,7 +10,7 @@ import net.norsator.ww.BaseReportAction;
  */
 public class SeaExportJobReportAction extends BaseReportAction {
     Long jobId;
-    JackerJob job;
+    JackerJob job = new JackerJob();
     public String execute() throws Exception {
         out = service("reportManager.seaExportJob", UtilMap.toMap("jobId", jobId));
         // Copies the service's job into the job field.

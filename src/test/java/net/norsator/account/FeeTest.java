@@ -1,0 +1,29 @@
+package net.norsator.account;
+
+import static org.junit.Assert.*;
+
+import org.junit.Test;
+
+/** Job 105: one fee line is added, changed and deleted; rate lookup, split page and rate adjustment. */
+public class FeeTest extends AccountTestSupport {
+
+	@Test
+	public void addsUpdatesAdjustsAndDeletesFee() throws Exception {
+		login("root", "root");
+		String jobNo = unique("FE");
+		Long job = newJob(jobNo);
+		Long fee = addFee(job, "I", "CUSTF", "100");
+		assertEquals("FREIGHT", db("select cname from JACKER_FEE where id=" + fee));
+		String r = post("/account/account_fee!update.do", "fee.id", "" + fee, "fee.jobId", "" + job, "fee.jobType", "SEAJOB", "fee.io", "I",
+				"fee.cname", "DOC", "fee.balance", "CUSTF", "fee.currType", "CNY", "fee.amount", "120");
+		assertTrue(r, r.contains("费用更新成功"));
+		assertEquals(120.0, ((Number) db("select amount from JACKER_FEE where id=" + fee)).doubleValue(), 0.001);
+		assertTrue(get("/account/account_fee!currTransGet.do?currType=CNY").contains("type"));
+		assertTrue(get("/account/account_feeFentan.do?feeId=" + fee).contains("DOC"));
+		r = call("accountManager.adjustFeeTrans", s("adjust") + map("jobNo", jobNo, "srcCurr", "CNY", "destCurr", "CNY", "currTrans", "98"));
+		assertTrue(r, r.contains("调整成功"));
+		assertEquals(98.0, ((Number) db("select curr_trans from JACKER_FEE where id=" + fee)).doubleValue(), 0.001);
+		assertTrue(post("/account/account_fee!delete.do?feeId=" + fee).contains("费用删除成功"));
+		assertNull(db("select id from JACKER_FEE where id=" + fee));
+	}
+}

@@ -1,0 +1,31 @@
+package net.norsator.account;
+
+import static org.junit.Assert.*;
+
+import org.junit.Test;
+
+/** Job 102: invoices are listed by number, edited (number, fees), printed and deleted. */
+public class InvoiceTest extends AccountTestSupport {
+
+	@Test
+	public void queriesEditsPrintsAndDeletesInvoice() throws Exception {
+		login("root", "root");
+		Long job = newJob(unique("IV"));
+		Long f1 = addFee(job, "I", "CUSTI", "100");
+		Long f2 = addFee(job, "I", "CUSTI", "30");
+		String no = unique("INV");
+		Long id = num(call("accountManager.invoiceAdd", s("invoice") + map("invoiceNo", no, "payer", "CUSTI", "currType", "CNY", "amount", "130")), "invoiceId");
+		assertTrue(get("/account/account_invoiceQuery!query.do?invoiceNo=" + no).contains("invoiceId=" + id));
+		assertFalse(get("/account/account_invoiceQuery!query.do?invoiceNo=" + no + "X").contains("invoiceId=" + id));
+		String r = call("accountManager.invoiceUpdate", s("invoice") + map("id", "" + id, "invoiceNo", no + "E", "payer", "CUSTI", "amount", "130")
+				+ s("feeIds") + list(s("" + f1), s("" + f2)));
+		assertTrue(r, r.contains("发票更新成功"));
+		assertTrue(get("/account/account_invoiceUpdate.do?id=" + id).contains(no + "E"));
+		assertEquals(no + "E", db("select invoice_no from JACKER_FEE where id=" + f2));
+		Long tpl = printTemplate("invoice", "${invoiceNo}");
+		assertEquals(no + "E", printCell("/report/report_invoiceReport.do?id=" + id + "&templateid=" + tpl));
+		assertTrue(post("/account/account_invoiceQuery!delete.do?invoiceId=" + id).contains("success"));
+		assertFalse(get("/account/account_invoiceQuery!query.do?invoiceNo=" + no).contains("invoiceId=" + id));
+		assertNull(db("select invoice_id from JACKER_FEE where id=" + f1));
+	}
+}

@@ -1,0 +1,26 @@
+package net.norsator.account;
+
+import static org.junit.Assert.*;
+
+import org.junit.Test;
+
+/** Job 106: a job's fees are confirmed and the confirmation cancelled; the job list and gain page follow. */
+public class JobConfirmTest extends AccountTestSupport {
+
+	@Test
+	public void confirmsAndCancelsJobFees() throws Exception {
+		login("root", "root");
+		String jobNo = unique("JC");
+		Long job = newJob(jobNo);
+		Long fee = addFee(job, "I", "CUSTJ", "100");
+		assertTrue(get("/account/account_jobConfirmQuery!query.do?jobNo=" + jobNo).contains("jobId=" + job));
+		assertTrue(call("accountManager.jobFeeConfirm", s("jobId") + s("" + job)).contains("工作号费用审核完成"));
+		assertEquals("Y", db("select confirmed from JACKER_FEE where id=" + fee));
+		assertTrue(get("/account/account_jobFeesCheck.do?jobId=" + job).contains("审核:Y"));
+		assertTrue(get("/account/account_jobFeeGain.do?jobId=" + job).contains("100.0"));
+		call("accountManager.jobFeeConfirmCancel", s("jobId") + s("" + job));
+		assertEquals("N", db("select confirmed from JACKER_FEE where id=" + fee));
+		call("accountManager.jobFeeConfirmPart", s("feeIds") + list(s("" + fee)));
+		assertEquals("Y", db("select confirmed from JACKER_FEE where id=" + fee));
+	}
+}

@@ -1,0 +1,30 @@
+package net.norsator.account;
+
+import static org.junit.Assert.*;
+
+import org.junit.Test;
+
+/** Job 103: a receipt is added, listed, picked, edited, printed and deleted. */
+public class RealInOutTest extends AccountTestSupport {
+
+	@Test
+	public void addsListsEditsPrintsAndDeletesReceipt() throws Exception {
+		login("root", "root");
+		assertTrue(get("/account/account_realInOutAdd!init.do").contains("realInOut.amount"));
+		String sheet = unique("SH");
+		String r = post("/account/account_realInOutAdd.do", "realInOut.sheetNo", sheet, "realInOut.io", "I", "realInOut.currType", "CNY",
+				"realInOut.amount", "500", "realInOut.remainAmount", "500", "realInOut.balance", "CUSTR");
+		assertTrue(r, r.contains("success"));
+		Long id = ((Number) db("select max(id) from JACKER_REAL_IN_OUT")).longValue();
+		assertTrue(get("/account/account_realInOutQuery!query.do?sheetNo=" + sheet).contains("id=" + id));
+		assertFalse(get("/account/account_realInOutQuery!query.do?sheetNo=" + sheet + "X").contains("id=" + id));
+		assertTrue(get("/account/account_realInOutSelect.do?act=query&balance=CUSTR").contains(sheet));
+		r = call("accountManager.realInOutUpdate", s("realInOut") + map("id", "" + id, "sheetNo", sheet, "amount", "600", "remark", "EDITED"));
+		assertTrue(r, r.contains("更新实际收支成功"));
+		assertTrue(get("/account/account_realInOutUpdate!init.do?id=" + id).contains("EDITED"));
+		Long tpl = printTemplate("realInOut", "${real.sheetNo}");
+		assertEquals(sheet, printCell("/account/account_realInOutUpdate!init.do?id=" + id + "&templateid=" + tpl));
+		assertTrue(post("/account/account_realInOutQuery!delete.do?id=" + id).contains("success"));
+		assertFalse(get("/account/account_realInOutQuery!query.do?sheetNo=" + sheet).contains("id=" + id));
+	}
+}

@@ -1,0 +1,23 @@
+package net.norsator.air;
+
+import static org.junit.Assert.*;
+
+import org.junit.Test;
+
+/** Job 84: shippers' online bookings listed, one turned into a job, one rejected; neither twice. */
+public class ShipperToJobTest extends AirTestSupport {
+
+	@Test
+	public void convertsAndRejectsBookings() throws Exception {
+		long a = next(), b = next();
+		sql("insert into JACKER_SHIPPER_AIR(ID,APPLY_NO,STATE,SHIPPER_NAME,CREATED_STAMP) values (" + a + ",'A" + a + "','APPLY','BookCo',now()),(" + b + ",'A" + b + "','APPLY','BookCo',now())");
+		assertTrue(get("/air/air_shipperToJobQuery.do?shipperName=BookCo").contains("air_shipperToJob!init.do?id=" + a));
+		assertTrue(get("/air/air_shipperToJob!init.do?id=" + a).contains("A" + a));
+		assertTrue(post("/air/air_shipperToJob.do", "id", "" + a, "shipperAir.id", "" + a, "shipperAir.shipperName", "BookCo").contains("success"));
+		assertEquals("BookCo|EXPORT", one("select concat(j.shipper_name,'|',j.port_type) from JACKER_JOB j join JACKER_SHIPPER_AIR s on s.job_id=j.id where s.id=" + a));
+		assertTrue(post("/air/air_shipperToJob.do", "id", "" + a, "shipperAir.id", "" + a).contains("此用户委托已经生成工作单"));
+		post("/air/air_shipperToJob!reject.do", "id", "" + b, "rejectReason", "full");
+		assertEquals("REJECT", one("select state from JACKER_SHIPPER_AIR where id=" + b));
+		assertTrue(post("/air/air_shipperToJob!reject.do", "id", "" + b).contains("此用户委托已被拒绝"));
+	}
+}

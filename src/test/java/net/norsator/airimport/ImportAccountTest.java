@@ -1,0 +1,22 @@
+package net.norsator.airimport;
+
+import static org.junit.Assert.*;
+
+import org.junit.Test;
+
+/** Job 93: an account made from an import job's fee shows on the job's account page with its fee. */
+public class ImportAccountTest extends AirImportTestSupport {
+
+	@Test
+	public void listsJobAccount() throws Exception {
+		long job = newImportJob("A" + next());
+		post("/account/account_fee!add.do", "fee.jobId", "" + job, "fee.jobType", "AIRJOB", "fee.io", "I", "fee.cname", "Handling", "fee.balance", "CUSTI", "fee.amount", "80", "fee.currType", "CNY");
+		assertTrue(get("/air/air_importAccount.do?jobId=" + job).contains("<option>CUSTI</option>"));
+		String fee = one("select id from JACKER_FEE where job_id=" + job);
+		assertTrue(get("/account/account_accountAdd!importAddEntry.do?jobId=" + job + "&balance=CUSTI&currency=CNY").contains("value=\"" + fee + "\" checked"));
+		call("accountManager.addAccount", "account", map("accountNo", "AC" + job, "balance", "CUSTI", "currType", "CNY", "currTrans", "100", "jobId", "" + job),
+				"fees", "<list><type></type><length>1</length>" + map("id", fee, "currTransAcc", "100") + "</list>");
+		String page = get("/air/air_importAccount.do?jobId=" + job);
+		assertTrue(page.contains("AC" + job) && page.contains("Handling"));
+	}
+}

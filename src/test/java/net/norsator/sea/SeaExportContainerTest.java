@@ -1,0 +1,24 @@
+package net.norsator.sea;
+
+import static org.junit.Assert.*;
+
+import org.junit.Test;
+
+/** Job 29: containers of a job, their goods, and the container print (Excel via a print template). */
+public class SeaExportContainerTest extends SeaExportTestSupport {
+
+	@Test
+	public void addsContainerWithGoodsAndPrintsIt() throws Exception {
+		login("root", "root");
+		long id = newJob("CNT-ACME");
+		String r = call("seaExportManager.seaExportContainerAdd", "container", map("jobId", "" + id, "containerNo", "TCNU1111111", "sealNo", "S1"), "goodsList", list());
+		String cid = r.replaceAll("(?s).*<long>(\\d+)</long>.*", "$1");
+		call("seaExportManager.seaExportContainerUpdate", "container", map("id", cid, "jobId", "" + id, "containerNo", "TCNU2222222"), "goodsList", list());
+		post("/sea/sea_seaExportContainerGoods!add.do?goods.containerId=" + cid + "&goods.packType=CTN");
+		String page = get("/sea/sea_seaExportContainer.do?jobId=" + id + "&containerId=" + cid);
+		assertTrue(page, page.contains("TCNU2222222") && page.contains("<td>CTN</td>"));
+		long t = uploadTemplate("${containerNo}", "${goods:packType}");
+		loginAsSeaOperator();
+		assertEquals("TCNU2222222|CTN|", excel("/report/report_seaContainerPrint.do?id=" + cid + "&templateid=" + t));
+	}
+}

@@ -1,0 +1,20 @@
+package net.norsator.sea;
+
+import static org.junit.Assert.*;
+
+import org.junit.Test;
+
+/** Job 38: the job sheet printed from the print dialog through an Excel print template. */
+public class SeaExportJobPrintTest extends SeaExportTestSupport {
+
+	@Test
+	public void printsJobSheet() throws Exception {
+		login("root", "root");
+		long id = newJob("PRN-ACME");
+		call("seaExportManager.jobGoodsAdd", "goods", map("jobId", "" + id, "goodsDesc", "LAMPS"));
+		long t = uploadTemplate("${shipperName}", "${goods:goodsDesc}");
+		assertTrue(get("/sys/sys_printUrlSelect.do?printKey=seaexport&id=" + id).contains("" + t));
+		loginAsSeaOperator();
+		assertEquals("PRN-ACME|LAMPS|", excel("/report/report_jobPrint.do?id=" + id + "&templateid=" + t));
+	}
+}

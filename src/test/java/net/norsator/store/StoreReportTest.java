@@ -1,0 +1,30 @@
+package net.norsator.store;
+
+import static org.junit.Assert.*;
+
+import net.norsator.airimport.AirImportTestSupport;
+
+import org.junit.Test;
+
+/** Jobs 97 and 98: the air export and air import store report screens filter the receipts. */
+public class StoreReportTest extends AirImportTestSupport {
+
+	@Test
+	public void exportStoreReport() throws Exception {
+		String no = "R" + next();
+		post("/store/store_exportStoreAdd.do", "exportStore.storeNo", no, "exportStore.shelfNo", "A1" + no, "exportStore.inDate", "2026-03-05");
+		assertTrue(get("/query/query_airExportStoreQuery!init.do").contains("query_airExportStoreQuery!query.do"));
+		assertTrue(get("/query/query_airExportStoreQuery!query.do?shelfNo=A1" + no + "&beginInDate=2026-03-05&endInDate=2026-03-05").contains("<td>" + no));
+		assertFalse(get("/query/query_airExportStoreQuery!query.do?shelfNo=A1" + no + "&beginInDate=2026-03-06").contains("<td>" + no));
+	}
+
+	@Test
+	public void importStoreReport() throws Exception {
+		long job = newImportJob("R" + next());
+		String no = "R" + next();
+		post("/store/store_importStoreAdd.do", "importStore.storeNo", no, "importStore.jobNo", jobNo(job), "importStore.batch1Date", "2026-03-05");
+		assertTrue(get("/query/query_airImportStoreQuery!init.do").contains("query_airImportStoreQuery!query.do"));
+		assertTrue(get("/query/query_airImportStoreQuery!query.do?shipperName=ImpR&storeNo=" + no).contains(jobNo(job)));
+		assertFalse(get("/query/query_airImportStoreQuery!query.do?storeNo=" + no + "&endInDate=2026-03-01").contains("<td>" + no));
+	}
+}
