@@ -24,7 +24,7 @@ public class CustomerTeuQueryView extends BaseView {
         root.setVar("desc", desc);
 
         // The cast fails if "list" holds a non-List value.
-        List result = (List) value("list");
+        List result = (List) value("out.result");
 
         // Each option list gets the currently submitted value.
         root.setList("dateTypes", UtilVarContext.options(dateTypes(), value("dateType")));

@@ -32,7 +32,8 @@ public class ZhanglingAction extends BaseReportAction {
 		params.put("colJobNo", colJobNo);
 		params.put("colBalance", colBalance);
 		params.put("hqlname", "zhangling");
-		params.put("querydept", querydept + "%");
+		if (querydept != null)
+			params.put("querydept", querydept + "%");
 		out = service("util.report.query", params);
 		data = getOut().get("result");
 

@@ -125,7 +125,9 @@ public class SeaContainerQueryAction extends BaseAction
     public String add() throws Exception{
     	// Creates a job with containerType CONTAINER, the value the list view uses to mark
     	// container rows.
-    	out = service("sea.export.job.add","containerType","CONTAINER");
+    	net.norsator.ho.JackerJob job = new net.norsator.ho.JackerJob();
+    	job.setContainerType("CONTAINER");
+    	out = service("sea.export.job.add","job",job);
     	return "out";
     }
     
