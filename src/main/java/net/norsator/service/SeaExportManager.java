@@ -391,6 +391,8 @@ public class SeaExportManager extends BaseManager {
 		
 		JackerJob jobHO=new JackerJob();
 		UtilBean.copyProperties(jobHO, job);
+		jobHO.setVessel(job.getShipEname());
+		jobHO.setMeasurement(job.getVolume());
 		
 		if (jobNoSel != null) {
 			jobHO.setJobNo(utilManager.jobNo(jobNoSel));
