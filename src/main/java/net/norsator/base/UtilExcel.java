@@ -15,7 +15,6 @@ import net.eastm.VarContext;
 import org.apache.poi.hssf.usermodel.HSSFWorkbook;
 import org.apache.poi.ss.usermodel.Cell;
 import org.apache.poi.ss.usermodel.CellStyle;
-import org.apache.poi.ss.usermodel.CellType;
 import org.apache.poi.ss.usermodel.DateUtil;
 import org.apache.poi.ss.usermodel.Row;
 import org.apache.poi.ss.usermodel.Sheet;
@@ -53,7 +52,6 @@ public class UtilExcel {
 				"attachment; filename*=UTF-8''" + URLEncoder.encode(fileName, "UTF-8").replace("+", "%20"));
 		wb.write(response.getOutputStream());
 		response.getOutputStream().flush();
-		wb.close();
 	}
 
 	static void fill(Sheet sheet, VarContext root) {
@@ -90,7 +88,7 @@ public class UtilExcel {
 	 */
 	private static String listName(Row row) {
 		for (Cell cell : row) {
-			if (cell.getCellTypeEnum() == CellType.STRING) {
+			if (cell.getCellType() == Cell.CELL_TYPE_STRING) {
 				Matcher m = TOKEN.matcher(cell.getStringCellValue());
 				while (m.find()) {
 					if (m.group(1) != null)
@@ -106,11 +104,11 @@ public class UtilExcel {
 		for (Cell cell : from) {
 			Cell copy = to.createCell(cell.getColumnIndex());
 			copy.setCellStyle(cell.getCellStyle());
-			switch (cell.getCellTypeEnum()) {
-			case STRING: copy.setCellValue(cell.getStringCellValue()); break;
-			case NUMERIC: copy.setCellValue(cell.getNumericCellValue()); break;
-			case BOOLEAN: copy.setCellValue(cell.getBooleanCellValue()); break;
-			case FORMULA: copy.setCellFormula(cell.getCellFormula()); break;
+			switch (cell.getCellType()) {
+			case Cell.CELL_TYPE_STRING: copy.setCellValue(cell.getStringCellValue()); break;
+			case Cell.CELL_TYPE_NUMERIC: copy.setCellValue(cell.getNumericCellValue()); break;
+			case Cell.CELL_TYPE_BOOLEAN: copy.setCellValue(cell.getBooleanCellValue()); break;
+			case Cell.CELL_TYPE_FORMULA: copy.setCellFormula(cell.getCellFormula()); break;
 			default:
 			}
 		}
@@ -121,7 +119,7 @@ public class UtilExcel {
 		for (Cell cell : row)
 			cells.add(cell);
 		for (Cell cell : cells) {
-			if (cell.getCellTypeEnum() != CellType.STRING)
+			if (cell.getCellType() != Cell.CELL_TYPE_STRING)
 				continue;
 			String text = cell.getStringCellValue();
 			Matcher m = TOKEN.matcher(text);
@@ -152,7 +150,7 @@ public class UtilExcel {
 
 	private static void setValue(Cell cell, Object v) {
 		if (v == null) {
-			cell.setCellType(CellType.BLANK);
+			cell.setCellType(Cell.CELL_TYPE_BLANK);
 		} else if (v instanceof Number) {
 			cell.setCellValue(((Number) v).doubleValue());
 		} else if (v instanceof Date) {

@@ -1,15 +1,18 @@
 package net.norsator.service;
 
+import java.util.ArrayList;
 import java.util.Date;
 import java.util.HashMap;
 import java.util.List;
 import java.util.Map;
 
+import net.norsator.Pager;
 import net.norsator.base.DataException;
 import net.norsator.base.UtilBean;
 import net.norsator.base.UtilDate;
 import net.norsator.dto.air.AirExportPartLoad;
 import net.norsator.dto.air.PrepayFee;
+import net.norsator.dto.report.SeaExportJobReport;
 import net.norsator.dto.sea.SeaHbl;
 import net.norsator.ho.JackerAccount;
 import net.norsator.ho.JackerAirMawb;
@@ -151,6 +154,37 @@ public class ReportManager extends BaseManager {
 		params.put("dataType", "fee");
 		Map result = new HashMap();
 		result.put("list", utilManager.queryNamed("duizhang", params));
+		return result;
+	}
+
+	/**
+	 * Sea export jobs (named query "countSeaExportJobByJobNo"), one page of the pager, each with
+	 * its fees; orderBy names the job property to sort on.
+	 */
+	public Map countSeaExportJobByJobNo(Map map) throws DataException {
+		Map params = new HashMap();
+		if (map.get("jobNo") != null)
+			params.put("jobNo", map.get("jobNo") + "%");
+		if (map.get("shipperName") != null)
+			params.put("shipperName", "%" + map.get("shipperName") + "%");
+		params.put("salesName", map.get("salesName"));
+		params.put("beginDate", map.get("beginDate"));
+		if (map.get("endDate") != null)
+			params.put("endDate", UtilDate.nextDate((Date) map.get("endDate")));
+		params.put("ob" + map.get("orderBy"), true);
+		params.put("desc", map.get("desc"));
+		params.put("dataType", "job");
+		Pager pager = (Pager) map.get("pager");
+		List list = new ArrayList();
+		for (Object o : utilManager.queryNamed("countSeaExportJobByJobNo", params, pager)) {
+			SeaExportJobReport job = new SeaExportJobReport();
+			UtilBean.copyProperties(job, o);
+			job.setFees(new ArrayList(((JackerJob) o).getFees()));
+			list.add(job);
+		}
+		Map result = new HashMap();
+		result.put("list", list);
+		result.put("pager", pager);
 		return result;
 	}
 }

@@ -374,6 +374,7 @@ public class SeaExportManager extends BaseManager {
 	public Map seaExportZpAddEntry() throws Exception{
 
 		Map map = new HashMap();
+		map.put("jobNoIds", utilManager.queryNamed("jobNo", UtilMap.toMap("dataType", "jobno", "seqType", "se")));
 		return map;
 	}
 

@@ -11,6 +11,8 @@ import net.norsator.dto.sea.SeaJobFcl;
 import net.norsator.ho.JackerJob;
 import net.norsator.ho.JackerJobNoRecycle;
 import net.norsator.ho.JackerSeaContainer;
+import net.norsator.ho.JackerSeaJobFcl;
+import net.norsator.base.UtilMap;
 
 public class SeaImportManager extends BaseManager {
 	
@@ -67,15 +69,28 @@ public class SeaImportManager extends BaseManager {
 		List sales = utilManager.availableEmployees("employee");  
 		Map map = new HashMap();
 		map.put("sales", sales);
+		map.put("jobNoIds", utilManager.queryNamed("jobNo", UtilMap.toMap("dataType", "jobno", "seqType", "si")));
 		return map;
 	}
 	
-	// 新增
-	public Long seaImportJobAdd() throws DataException {
+	// 新增: the add form's job, its FCL rows fcl1-fcl3 (those with a box type) and the job number selector
+	public Long seaImportJobAdd(Map map) throws DataException {
 		JackerJob seajob = new JackerJob(); 
 		seajob.setClType("FCL");
+		UtilBean.copyFromDTO(seajob, map.get("job"));
+		Long jobNoSel = (Long) map.get("jobNoSel");
+		if (jobNoSel != null) seajob.setJobNo(utilManager.jobNo(jobNoSel));
 		seajob.setPortType("IMPORT");
 		Long jobid = seaDao.addSeaJob(seajob, null);
+		for (int i = 1; i <= 3; i++) {
+			SeaJobFcl fcl = (SeaJobFcl) map.get("fcl" + i);
+			if (fcl == null || fcl.getBoxType() == null) continue;
+			JackerSeaJobFcl fclHO = new JackerSeaJobFcl();
+			UtilBean.copyProperties(fclHO, fcl);
+			if (fclHO.getBoxNumber() == null) fclHO.setBoxNumber(1L);
+			fclHO.setJobId(jobid);
+			seaDao.addSeaJobFcl(fclHO);
+		}
 		return jobid;
 	}
 	

@@ -22,7 +22,6 @@ public class ManifestReportTest extends AirTestSupport {
 			s.createRow(i).createCell(0).setCellValue(cells[i]);
 		ByteArrayOutputStream out = new ByteArrayOutputStream();
 		wb.write(out);
-		wb.close();
 		long id = next();
 		sql("insert into JACKER_PRINT_URL(ID,NAME,TEMPLATESTR) values(" + id + ",'t','" + Base64.encodeBase64String(out.toByteArray()) + "')");
 		return id;

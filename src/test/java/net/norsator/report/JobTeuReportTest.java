@@ -4,7 +4,7 @@ import static org.junit.Assert.*;
 
 import org.junit.Test;
 
-/** Job 111: the TEU statistics report (query_jobTeuQuery!report) as PDF, with the queried jobs as rows. */
+/** Job 111: the TEU statistics report (query_jobTeuQuery!report) as PDF, CSV and Excel, with the queried jobs as rows. */
 public class JobTeuReportTest extends ReportTestSupport {
 
 	@Test
@@ -17,5 +17,7 @@ public class JobTeuReportTest extends ReportTestSupport {
 		String csv = csv(q);
 		assertTrue(csv, csv.contains(shipper) && csv.contains(",7,"));
 		assertTrue(csv(q + "&groupBy=gbShipperName").contains(shipper));
+		// the Excel output, which needs the POI generation JasperReports was built on
+		assertTrue(new String(report(q + "&reportFormat=XLS", "application/vnd.ms-excel"), "ISO-8859-1").contains(shipper));
 	}
 }

@@ -33,7 +33,7 @@ public class SeaExportZpTransportAddAction extends BaseAction{
 	 */
 	public String execute() throws Exception {
 		out = service("transport.entry", UtilMap.toMap("jobId", jobId));
-		out = service("transport.add.entry", null);
+		getOut().putAll(service("transport.add.entry", null));
 		transport.setGenDate(new Date());
 		return "/sea/seaExportZpTransportAdd";
 	}

@@ -20,8 +20,8 @@ public class SeaExportZpTransportUpdateAction extends BaseAction{
 	 */
 	public String updateentry() throws Exception{
 		out = service("transport.entry", UtilMap.toMap("jobId", jobId));
-		out = service("transport.update.entry", UtilMap.toMap("transId", transId));
-		UtilBean.copyProperties(transport, getOut().get("transport"));
+		getOut().putAll(service("transport.update.entry", UtilMap.toMap("transId", transId)));
+		UtilBean.copyProperties(transport, getOut().get("realmTrans"));
 		return "/sea/seaExportZpTransportUpdate";
 	}
 

@@ -20,7 +20,7 @@ public class SeaImportContainerView extends BaseView {
 		root.setVar("container",container);
 		// The same write flag serves both add and update, which differ only by act.
 		root.setVar("writecontainerperm",this.modulePermission("sea.import.container.write"));
-		root.setList("pkgsTypes", UtilVarContext.options(ViewUtils.getEnums(this, "包装方式"),value("container.fileType")));
+		root.setList("pkgsTypes", UtilVarContext.options(ViewUtils.getEnums(this, "包装方式"),value("container.pkgsType")));
 		root.setList("containerTypes",UtilVarContext.options(ViewUtils.getBoxTypes(this),value("container.containerType")));
 		// Renders the shared container include template, not a full page.
 		this.setTemplate("/sea/seaContainerInclude.html");

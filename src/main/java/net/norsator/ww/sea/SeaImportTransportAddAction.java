@@ -40,7 +40,7 @@ public class SeaImportTransportAddAction  extends BaseAction {
 	public String execute() throws Exception {
 		out = service("transport.entry", UtilMap.toMap("jobId", jobId));
 
-		out = service("transport.add.entry", null);
+		getOut().putAll(service("transport.add.entry", null));
 
 		return "/sea/seaImportTransportAdd";
 	}
@@ -59,7 +59,7 @@ public class SeaImportTransportAddAction  extends BaseAction {
 			transport.setOtherItem(otherItem);
 		}
 		// jobId is passed separately from the transport.
-		out = service("seaTransportManager.importTransportAdd", UtilMap.toMap("transport", transport, "jobId", jobId));
+		out = service("seaTransportManager.importTransportAdd", UtilMap.toMap("realmTrans", transport, "jobId", jobId));
 		return "xmlsuccess";
 	}
 

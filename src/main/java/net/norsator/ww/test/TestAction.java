@@ -80,6 +80,10 @@ public class TestAction extends BaseAction {
 		return "inputsNew";
 	}
 
+	public Map getInputs() throws Exception {
+		return service("test.inputs", null);
+	}
+
 	public void setAct(String string) {
 		act = string;
 	}

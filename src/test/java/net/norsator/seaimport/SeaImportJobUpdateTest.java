@@ -1,0 +1,23 @@
+package net.norsator.seaimport;
+
+import static org.junit.Assert.*;
+
+import net.norsator.seazp.SeaZpTestSupport;
+
+import org.junit.Test;
+
+/** Job 56: the sea import job form and its state; an audited job refuses changes. */
+public class SeaImportJobUpdateTest extends SeaZpTestSupport {
+
+	@Test
+	public void savesAndLocks() throws Exception {
+		login("root", "root");
+		long id = newImport("SIU-ACME");
+		call("seaImportManager.seaImportJobUpdate", "job", map("id", "" + id, "vessel", "SIU-VSL", "clType", "LCL"));
+		assertTrue(get("/sea/sea_seaImportJobUpdate!init.do?jobId=" + id).contains("value=\"SIU-VSL\""));
+		assertNotNull(db("select OWNER_CODE from JACKER_JOB where ID=" + id));
+		call("seaImportManager.setSeaImportJobState", "id", "" + id, "state", "已完成");
+		assertEquals("Y", db("select LOCK_FLAG from JACKER_JOB where ID=" + id));
+		assertTrue(call("seaImportManager.seaImportJobUpdate", "job", map("id", "" + id, "vessel", "X")).contains("工作号已审核"));
+	}
+}

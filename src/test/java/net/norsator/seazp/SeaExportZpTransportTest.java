@@ -1,0 +1,23 @@
+package net.norsator.seazp;
+
+import static org.junit.Assert.*;
+
+import org.junit.Test;
+
+/** Job 48: the trucking orders of a consolidation. */
+public class SeaExportZpTransportTest extends SeaZpTestSupport {
+
+	@Test
+	public void addsChangesAndDeletesTransport() throws Exception {
+		login("root", "root");
+		long zp = newZp("ZPT-ACME");
+		assertTrue(get("/sea/sea_seaExportZpTransportAdd.do?jobId=" + zp).contains("name=\"realmTrans.transType\""));
+		long t = id(call("air.airTransport.add", "jobId", "" + zp, "realmTrans", map("jobId", "" + zp, "sheetNo", "ZPT-1")));
+		assertTrue(get("/sea/sea_seaExportZpTransportAdd!jobentry.do?jobId=" + zp).contains("transId=" + t));
+		call("transport.update", "transport", map("id", "" + t, "jobId", "" + zp, "sheetNo", "ZPT-2"));
+		String page = get("/sea/sea_seaExportZpTransportUpdate!updateentry.do?jobId=" + zp + "&transId=" + t);
+		assertTrue(page, page.contains("value=\"ZPT-2\"") && page.contains(">ZPT-2</a>"));
+		call("transport.delete", "transId", "" + t);
+		assertNull(db("select ID from JACKER_REALM_TRANS where JOB_ID=" + zp));
+	}
+}
