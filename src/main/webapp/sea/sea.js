@@ -1,6 +1,4 @@
 /* Helpers of the sea pages. fv: a form's filled fields as an object of strings (dotted names nest).
-   sv: calls a Buffalo service, shows out.msg, then go(out) or reloads. ax: posts a form (or nothing)
-   to an action as the XML that XmlhttpInterceptor reads (UTF-8, whatever the page's charset), shows the reply's out values, then opens go or reloads. */
+   sv: calls a Buffalo service, shows out.msg, then go(out) or reloads (ax is in /js/common.js). */
 function fv(f){var o={},e,i,k,p,t;for(i=0;i<f.elements.length;i++){e=f.elements[i];if(!e.name||e.value===''||/^(checkbox|radio)$/.test(e.type)&&!e.checked)continue;k=e.name.split('.');t=o;for(p=0;p<k.length-1;p++)t=t[k[p]]=t[k[p]]||{};t[k[p]]=e.value;}return o;}
 function sv(s,o,go){Buffalo.call(s,o,function(r){alert(r.msg||'OK');if(go)go(r);else location.reload();});return false;}
-function ax(u,f,go){var x=new XMLHttpRequest(),m,d,n,i,b;b='<forms><form>';if(f)new FormData(f).forEach(function(v,k){b+='<input name="'+k+'">'+String(v).replace(/&/g,'&amp;').replace(/</g,'&lt;')+'</input>';});x.open('POST',u,false);x.setRequestHeader('is-xmlhttp','true');x.setRequestHeader('Content-Type','text/xml; charset=UTF-8');x.send(b+'</form></forms>');d=x.responseXML;m=x.responseText.replace(/<[^>]*>/g,' ');if(d&&d.getElementsByTagName('type').length){m='';n=d.getElementsByTagName('out');for(i=0;i<n.length;i++)m+=n[i].textContent+' ';}alert(m||'OK');if(go)location.href=go;else location.reload();return false;}
