@@ -49,7 +49,7 @@ public class JobTeuQueryAction extends BaseReportAction {
 	CustomerDao customerDao;
 
 	public String execute() throws Exception {
-		ActionUtils.setQueryValues(this, "QUERY\u4e1a\u52a1\u8d27\u91cf\u7edf\u8ba1");
+		ActionUtils.setQueryValues(this, "QUERY\u6d93\u6c2c\u59df\u7490\u0447\u567a\u7f01\u71bb\ue178");
 		return "/query/jobTeuQuery";
 	}
 
