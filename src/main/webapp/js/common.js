@@ -2,8 +2,10 @@
    </input>..</form></forms> (UTF-8, whatever the page's charset), with header is-xmlhttp: true.
    ax(url, form, go): posts a form (or nothing), shows the reply's out values (xmlsuccess), then opens
    go or reloads. A form with method="post" is sent the same way: an XML reply is shown as ax shows
-   it, an HTML reply replaces the page, and a file (an Excel print) comes by the form's own submit. */
+   it, an HTML reply replaces the page, and a file (an Excel print) comes by the form's own submit.
+   GET forms and links with Chinese in their address send UTF-8, the only query encoding the server reads. */
 function xpost(u,f){var x=new XMLHttpRequest(),b='<forms><form>';if(f)new FormData(f).forEach(function(v,k){b+='<input name="'+k+'">'+String(v).replace(/&/g,'&amp;').replace(/</g,'&lt;')+'</input>';});x.open('POST',u,false);x.setRequestHeader('is-xmlhttp','true');x.setRequestHeader('Content-Type','text/xml; charset=UTF-8');x.send(b+'</form></forms>');return x;}
 function shown(x,go){var d=x.responseXML,m=x.responseText.replace(/<[^>]*>/g,' '),n,i;if(d&&d.getElementsByTagName('type').length){m='';n=d.getElementsByTagName('out');for(i=0;i<n.length;i++)m+=n[i].textContent+' ';}alert(m||'OK');if(go)location.href=go;else location.reload();return false;}
 function ax(u,f,go){return shown(xpost(u,f),go);}
-document.addEventListener('submit',function(e){var f=e.target,x,t;if(e.defaultPrevented||f.method!='post'||f.enctype=='multipart/form-data'||new URL(f.action).origin!=location.origin)return;e.preventDefault();x=xpost(f.action,f);t=x.getResponseHeader('Content-Type')||'';if(/xml/.test(t))shown(x);else if(/html/.test(t)){document.open();document.write(x.responseText);document.close();}else f.submit();});
+document.addEventListener('submit',function(e){var f=e.target,x,t;if(f.method=='get')f.acceptCharset='UTF-8';if(e.defaultPrevented||f.method!='post'||f.enctype=='multipart/form-data'||new URL(f.action).origin!=location.origin)return;e.preventDefault();x=xpost(f.action,f);t=x.getResponseHeader('Content-Type')||'';if(/xml/.test(t))shown(x);else if(/html/.test(t)){document.open();document.write(x.responseText);document.close();}else f.submit();});
+document.addEventListener('click',function(e){var a=e.target.closest&&e.target.closest('a[href]'),h=a&&a.getAttribute('href');if(e.defaultPrevented||!h||!/[^\x00-\x7f]/.test(h))return;e.preventDefault();window.open(new URL(h,location.href).href,a.target||'_self');});

@@ -1018,9 +1018,10 @@ public class AirExportManager extends BaseManager
 		return map;
 	}
 
-	private Map shipperAirUI()
+	private Map shipperAirUI() throws Exception
 	{
 		Map map = new HashMap();
+		map.put("jobNoIds", utilManager.queryNamed("jobNo", UtilMap.toMap("dataType", "jobno", "seqType", "ae")));
 		return map;
 	}
 

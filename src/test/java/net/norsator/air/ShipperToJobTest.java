@@ -12,9 +12,10 @@ public class ShipperToJobTest extends AirTestSupport {
 		long a = next(), b = next();
 		sql("insert into JACKER_SHIPPER_AIR(ID,APPLY_NO,STATE,SHIPPER_NAME,CREATED_STAMP) values (" + a + ",'A" + a + "','APPLY','BookCo',now()),(" + b + ",'A" + b + "','APPLY','BookCo',now())");
 		assertTrue(get("/air/air_shipperToJobQuery.do?shipperName=BookCo").contains("air_shipperToJob!init.do?id=" + a));
-		assertTrue(get("/air/air_shipperToJob!init.do?id=" + a).contains("A" + a));
-		assertTrue(post("/air/air_shipperToJob.do", "id", "" + a, "shipperAir.id", "" + a, "shipperAir.shipperName", "BookCo").contains("success"));
-		assertEquals("BookCo|EXPORT", one("select concat(j.shipper_name,'|',j.port_type) from JACKER_JOB j join JACKER_SHIPPER_AIR s on s.job_id=j.id where s.id=" + a));
+		String ae = one("select id from JACKER_JOB_NO where seq_type='ae'");
+		assertTrue(get("/air/air_shipperToJob!init.do?id=" + a).contains("<option value=\"" + ae + "\">"));
+		assertTrue(post("/air/air_shipperToJob.do", "id", "" + a, "shipperAir.id", "" + a, "shipperAir.shipperName", "BookCo", "jobNoSel", ae).contains("success"));
+		assertEquals("BookCo|EXPORT|AE", one("select concat(j.shipper_name,'|',j.port_type,'|',left(j.job_no,2)) from JACKER_JOB j join JACKER_SHIPPER_AIR s on s.job_id=j.id where s.id=" + a));
 		assertTrue(post("/air/air_shipperToJob.do", "id", "" + a, "shipperAir.id", "" + a).contains("此用户委托已经生成工作单"));
 		post("/air/air_shipperToJob!reject.do", "id", "" + b, "rejectReason", "full");
 		assertEquals("REJECT", one("select state from JACKER_SHIPPER_AIR where id=" + b));
