@@ -188,10 +188,10 @@ INSERT IGNORE INTO JACKER_ENUMERATION (ID, ENUM_TYPE, CODE, NAME, SEQUENCE_ID, C
 (138, '港区', '洋山', '洋山', 20, NOW()),
 (139, '港区', '吴淞', '吴淞', 30, NOW());
 INSERT IGNORE INTO JACKER_ENUMERATION (ID, ENUM_TYPE, CODE, NAME, SEQUENCE_ID, CREATED_STAMP) VALUES
-(140, '费用分摊方式', 'weight', '按重量', 10, NOW()),
-(141, '费用分摊方式', 'volume', '按体积', 20, NOW()),
-(142, '费用分摊方式', 'pieces', '按件数', 30, NOW()),
-(143, '费用分摊方式', 'average', '平均', 40, NOW());
+(140, '费用分摊方式', 'cWeight', '按计费重', 10, NOW()),
+(141, '费用分摊方式', 'gWeight', '按毛重', 20, NOW()),
+(142, '费用分摊方式', 'volume', '按体积', 30, NOW()),
+(143, '费用分摊方式', 'job', '平均', 40, NOW());
 INSERT IGNORE INTO JACKER_ENUMERATION (ID, ENUM_TYPE, CODE, NAME, SEQUENCE_ID, CREATED_STAMP) VALUES
 (144, '分运单状态', '未派车', '未派车', 10, NOW()),
 (145, '分运单状态', '已派车', '已派车', 20, NOW()),

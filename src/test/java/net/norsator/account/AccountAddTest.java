@@ -15,7 +15,8 @@ public class AccountAddTest extends AccountTestSupport {
 		addFee(job, "O", "CARRA", "70");
 		String page = get("/account/account_accountAdd!seaExportAddEntry.do?jobId=" + job + "&balance=CUSTA&inout=I&currency=CNY");
 		assertTrue(page, page.contains("value=\"" + fee + "\" checked"));
-		assertTrue(get("/account/account_feeSelect4Account!query.do?notAccount=true&balance=CUSTA").contains("" + fee));
+		String pick = get("/account/account_feeSelect4Account!query.do?act=query&notAccount=true&balance=CUSTA");
+		assertTrue(pick, pick.contains("" + fee) && pick.contains("onclick=\"pick()\"") && get("/account/account_feeSelect4Account.do").contains("name=\"act\" value=\"query\""));
 		String no = unique("ACA");
 		String r = call("accountManager.addAccount", s("account") + map("accountNo", no, "balance", "CUSTA", "currType", "CNY", "currTrans", "100", "jobId", "" + job)
 				+ s("fees") + list(map("id", "" + fee, "currTransAcc", "100")));

@@ -12,7 +12,7 @@ public class ClearFeeTest extends AccountTestSupport {
 		login("root", "root");
 		String party = unique("CL");
 		Long fee = addFee(newJob(unique("CF")), "I", party, "100");
-		assertTrue(get("/account/account_balanceSelect.do?act=query").contains(party));
+		assertTrue(get("/account/account_balanceSelect.do?act=query").contains("!query.do?act=query&notClear=true&balance=" + party));
 		get("/account/account_clearFee.do");
 		post("/account/account_clearFee!addFees.do", "feeIds", "" + fee);
 		assertTrue(get("/account/account_clearFee.do").contains("feeId=" + fee));

@@ -19,7 +19,10 @@ public class FeeTest extends AccountTestSupport {
 		assertTrue(r, r.contains("费用更新成功"));
 		assertEquals(120.0, ((Number) db("select amount from JACKER_FEE where id=" + fee)).doubleValue(), 0.001);
 		assertTrue(get("/account/account_fee!currTransGet.do?currType=CNY").contains("type"));
-		assertTrue(get("/account/account_feeFentan.do?feeId=" + fee).contains("DOC"));
+		String split = get("/account/account_feeFentan.do?feeId=" + fee);
+		assertTrue(split.contains("DOC"));
+		// the split modes offered are those AccountManager.fentanByMode knows
+		assertTrue(split, split.contains("value=\"cWeight\"") && split.contains("value=\"job\"") && !split.contains("value=\"weight\""));
 		r = call("accountManager.adjustFeeTrans", s("adjust") + map("jobNo", jobNo, "srcCurr", "CNY", "destCurr", "CNY", "currTrans", "98"));
 		assertTrue(r, r.contains("调整成功"));
 		assertEquals(98.0, ((Number) db("select curr_trans from JACKER_FEE where id=" + fee)).doubleValue(), 0.001);

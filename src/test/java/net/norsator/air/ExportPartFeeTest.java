@@ -12,7 +12,8 @@ public class ExportPartFeeTest extends AirTestSupport {
 		long job = newJob("JobFeeCo");
 		assertTrue(get("/air/air_exportPartFee!addShouEntry.do?jobId=" + job).contains("AIRJOB"));
 		call("account.fee.add", "fee", map("jobId", "" + job, "jobType", "AIRJOB", "io", "I", "cname", "Handling", "balance", "JobFeeCo", "currType", "CNY", "currTrans", "1", "amount", "100"));
-		assertTrue(get("/air/air_exportPartFee.do?jobId=" + job).contains("Handling"));
+		String page = get("/air/air_exportPartFee.do?jobId=" + job);
+		assertTrue(page.contains("Handling") && page.contains("<option value=\"checked\""));
 		get("/air/air_exportPartFee!setFeeState.do?jobId=" + job + "&feeState=OK");
 		assertEquals("OK", one("select fee_state from JACKER_JOB where id=" + job));
 		call("account.fee.delete", "feeId", one("select id from JACKER_FEE where job_id=" + job));

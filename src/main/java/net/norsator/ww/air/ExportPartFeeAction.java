@@ -23,6 +23,7 @@ public class ExportPartFeeAction extends BaseAction {
 	String act;
     
 	public String execute() throws Exception {
+		out = service("airFeeManager.exportpartFees", UtilMap.toMap("jobId", jobId));
         return "input";
     }
 	
