@@ -1,5 +1,9 @@
 package net.norsator;
 
+import java.sql.Connection;
+import java.sql.DriverManager;
+import java.sql.PreparedStatement;
+import java.sql.ResultSet;
 import java.util.ArrayList;
 import java.util.List;
 
@@ -64,5 +68,80 @@ public abstract class WebTestSupport {
 		post.setHeader("is-xmlhttp", "buffalo");
 		post.setEntity(new ByteArrayEntity(buffaloCall.getBytes("UTF-8")));
 		return EntityUtils.toString(browser.execute(post).getEntity(), "UTF-8");
+	}
+
+	/** Calls a service with one map of name, value pairs (see map). */
+	protected String call(String name, String... kv) throws Exception {
+		return service(name, "<buffalo-call><method>" + name + "</method>" + map(kv) + "</buffalo-call>");
+	}
+
+	/** A Buffalo map of string pairs; a value starting with "<" is put in as it is (nested map/list). */
+	protected static String map(String... kv) {
+		StringBuilder s = new StringBuilder("<map><type>java.util.HashMap</type>");
+		for (int i = 0; i < kv.length; i += 2)
+			s.append("<string>").append(kv[i]).append("</string>").append(value(kv[i + 1]));
+		return s.append("</map>").toString();
+	}
+
+	/** A Buffalo list; an item starting with "<" is put in as it is, others as strings. */
+	protected static String list(String... items) {
+		StringBuilder s = new StringBuilder("<list><type></type><length>" + items.length + "</length>");
+		for (String i : items)
+			s.append(value(i));
+		return s.append("</list>").toString();
+	}
+
+	private static String value(String v) {
+		return v.startsWith("<") ? v : "<string>" + v + "</string>";
+	}
+
+	/** Posts a form (GBK) as the pages' forms send it; fields as name, value pairs. */
+	protected String post(String path, String... kv) throws Exception {
+		HttpPost form = new HttpPost(path.startsWith("http") ? path : APP + path);
+		List<NameValuePair> fields = new ArrayList<NameValuePair>();
+		for (int i = 0; i < kv.length; i += 2)
+			fields.add(new BasicNameValuePair(kv[i], kv[i + 1]));
+		form.setEntity(new UrlEncodedFormEntity(fields, "GBK"));
+		return EntityUtils.toString(browser.execute(form).getEntity(), "GBK");
+	}
+
+	private static Connection connect() throws Exception {
+		return DriverManager.getConnection("jdbc:mariadb://localhost:3306/" + System.getProperty("test.db", "jacker_test"), "root", "");
+	}
+
+	/** The first column of the first row in the test database (params fill the ?s), or null. */
+	protected static Object db(String sql, Object... params) throws Exception {
+		return first(false, sql, params);
+	}
+
+	/** As db, read as a string. */
+	protected static String dbString(String sql, Object... params) throws Exception {
+		return (String) first(true, sql, params);
+	}
+
+	private static Object first(boolean string, String sql, Object... params) throws Exception {
+		Connection c = connect();
+		try {
+			PreparedStatement ps = c.prepareStatement(sql);
+			for (int i = 0; i < params.length; i++)
+				ps.setObject(i + 1, params[i]);
+			ResultSet r = ps.executeQuery();
+			return !r.next() ? null : string ? r.getString(1) : r.getObject(1);
+		} finally {
+			c.close();
+		}
+	}
+
+	protected static void exec(String sql) throws Exception {
+		Connection c = connect();
+		try {
+			c.createStatement().executeUpdate(sql);
+		} finally {
+			c.close();
+		}
+	}
+
+	protected static String unique(String prefix) {
+		return prefix + System.nanoTime() % 100000000;
 	}
 }

@@ -18,13 +18,13 @@ public class AccountAddTest extends AccountTestSupport {
 		String pick = get("/account/account_feeSelect4Account!query.do?act=query&notAccount=true&balance=CUSTA");
 		assertTrue(pick, pick.contains("" + fee) && pick.contains("onclick=\"pick()\"") && get("/account/account_feeSelect4Account.do").contains("name=\"act\" value=\"query\""));
 		String no = unique("ACA");
-		String r = call("accountManager.addAccount", s("account") + map("accountNo", no, "balance", "CUSTA", "currType", "CNY", "currTrans", "100", "jobId", "" + job)
-				+ s("fees") + list(map("id", "" + fee, "currTransAcc", "100")));
+		String r = call("accountManager.addAccount", "account", map("accountNo", no, "balance", "CUSTA", "currType", "CNY", "currTrans", "100", "jobId", "" + job),
+				"fees", list(map("id", "" + fee, "currTransAcc", "100")));
 		Long id = num(r, "accountId");
 		assertEquals(no, db("select account_no from JACKER_FEE where id=" + fee));
 		assertEquals(id, ((Number) db("select account_id from JACKER_FEE where id=" + fee)).longValue(), 0);
-		r = call("accountManager.addAccount", s("account") + map("accountNo", no + "B") + s("fees") + list(map("id", "" + fee)));
+		r = call("accountManager.addAccount", "account", map("accountNo", no + "B"), "fees", list(map("id", "" + fee)));
 		assertTrue(r, r.contains("费用已用于生成账单"));
-		assertTrue(call("accountManager.addAccount", s("account") + map("accountNo", no + "C")).contains("没有费用"));
+		assertTrue(call("accountManager.addAccount", "account", map("accountNo", no + "C")).contains("没有费用"));
 	}
 }

@@ -13,8 +13,8 @@ public class AccountQueryTest extends AccountTestSupport {
 		Long job = newJob(unique("AQ"));
 		Long fee = addFee(job, "I", "CUSTQ", "100");
 		String no = unique("ACQ");
-		Long id = num(call("accountManager.addAccount", s("account") + map("accountNo", no, "balance", "CUSTQ", "currType", "CNY", "jobId", "" + job)
-				+ s("fees") + list(map("id", "" + fee))), "accountId");
+		Long id = num(call("accountManager.addAccount", "account", map("accountNo", no, "balance", "CUSTQ", "currType", "CNY", "jobId", "" + job),
+				"fees", list(map("id", "" + fee))), "accountId");
 		assertTrue(get("/account/account_accountQuery!query.do?accountNo=" + no).contains("accountId=" + id));
 		assertFalse(get("/account/account_accountQuery!query.do?accountNo=" + no + "X").contains("accountId=" + id));
 		assertTrue(post("/account/account_accountQuery!delete.do?accountId=" + id).contains("success"));

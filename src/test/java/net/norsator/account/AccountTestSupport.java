@@ -1,23 +1,15 @@
 package net.norsator.account;
 
 import java.io.ByteArrayOutputStream;
-import java.sql.Connection;
-import java.sql.DriverManager;
-import java.sql.ResultSet;
-import java.util.ArrayList;
-import java.util.List;
 import java.util.regex.Matcher;
 import java.util.regex.Pattern;
 
 import net.norsator.WebTestSupport;
 
 import org.apache.http.HttpResponse;
-import org.apache.http.NameValuePair;
-import org.apache.http.client.entity.UrlEncodedFormEntity;
 import org.apache.http.client.methods.HttpGet;
 import org.apache.http.client.methods.HttpPost;
 import org.apache.http.entity.ByteArrayEntity;
-import org.apache.http.message.BasicNameValuePair;
 import org.apache.http.util.EntityUtils;
 import org.apache.poi.hssf.usermodel.HSSFWorkbook;
 import org.apache.poi.ss.usermodel.Sheet;
@@ -25,51 +17,16 @@ import org.apache.poi.ss.usermodel.Sheet;
 /** What the accounting tests share: a sea export job with fee lines, the gateway, the test database, print templates. */
 public abstract class AccountTestSupport extends WebTestSupport {
 
-	static final String M = "<type>java.util.HashMap</type>";
-
-	static String map(String... kv) {
-		StringBuilder b = new StringBuilder("<map>" + M);
-		for (String s : kv)
-			b.append("<string>").append(s).append("</string>");
-		return b.append("</map>").toString();
-	}
-
-	static String list(String... items) {
-		StringBuilder b = new StringBuilder("<list><type></type><length>" + items.length + "</length>");
-		for (String s : items)
-			b.append(s);
-		return b.append("</list>").toString();
-	}
-
-	/** Calls a service with one map whose entries are given as name, value xml pairs. */
-	String call(String name, String entries) throws Exception {
-		return service(name, "<buffalo-call><method>" + name + "</method><map>" + M + entries + "</map></buffalo-call>");
-	}
-
-	static String s(String k) {
-		return "<string>" + k + "</string>";
-	}
-
 	static Long num(String reply, String key) {
 		Matcher m = Pattern.compile("<string>" + key + "</string><long>(\\d+)</long>").matcher(reply);
 		return m.find() ? Long.valueOf(m.group(1)) : null;
 	}
 
-	/** A form post as the pages' forms send it (GBK). */
-	String post(String path, String... kv) throws Exception {
-		HttpPost p = new HttpPost(APP + path);
-		List<NameValuePair> f = new ArrayList<NameValuePair>();
-		for (int i = 0; i < kv.length; i += 2)
-			f.add(new BasicNameValuePair(kv[i], kv[i + 1]));
-		p.setEntity(new UrlEncodedFormEntity(f, "GBK"));
-		return EntityUtils.toString(browser.execute(p).getEntity(), "UTF-8");
-	}
-
 	Long newJob(String jobNo) throws Exception {
-		Long id = num(call("sea.export.job.add", s("job") + map("jobNo", jobNo)), "jobId");
+		Long id = num(call("sea.export.job.add", "job", map("jobNo", jobNo)), "jobId");
 		// the job form's save gives the job its owner, as a user does before billing it
-		call("seaExportManager.seaExportJobUpdate", s("job") + map("id", "" + id, "jobNo", jobNo, "mblNo", "M" + jobNo, "hblNo", "H" + jobNo)
-				+ s("storeNotify") + map() + s("transport") + map());
+		call("seaExportManager.seaExportJobUpdate", "job", map("id", "" + id, "jobNo", jobNo, "mblNo", "M" + jobNo, "hblNo", "H" + jobNo),
+				"storeNotify", map(), "transport", map());
 		return id;
 	}
 
@@ -77,20 +34,6 @@ public abstract class AccountTestSupport extends WebTestSupport {
 		post("/account/account_fee!add.do", "fee.jobId", "" + jobId, "fee.jobType", "SEAJOB", "fee.io", io, "fee.cname", "FREIGHT",
 				"fee.balance", balance, "fee.currType", "CNY", "fee.unitPrice", amount, "fee.unitCount", "1", "fee.amount", amount);
 		return ((Number) db("select max(id) from JACKER_FEE where job_id=" + jobId)).longValue();
-	}
-
-	static Object db(String sql) throws Exception {
-		Connection c = DriverManager.getConnection("jdbc:mariadb://localhost:3306/" + System.getProperty("test.db", "jacker_test"), "root", "");
-		try {
-			ResultSet r = c.createStatement().executeQuery(sql);
-			return r.next() ? r.getObject(1) : null;
-		} finally {
-			c.close();
-		}
-	}
-
-	static String unique(String p) {
-		return p + System.nanoTime() % 100000000;
 	}
 
 	/** Uploads a one-sheet .xls print template (cell A1 = text) under printKey; returns its id. */

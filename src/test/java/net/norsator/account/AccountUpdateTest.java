@@ -14,11 +14,11 @@ public class AccountUpdateTest extends AccountTestSupport {
 		Long f1 = addFee(job, "I", "CUSTU", "100");
 		Long f2 = addFee(job, "I", "CUSTU", "40");
 		String no = unique("ACU");
-		Long id = num(call("accountManager.addAccount", s("account") + map("accountNo", no, "balance", "CUSTU", "currType", "CNY", "jobId", "" + job)
-				+ s("fees") + list(map("id", "" + f1))), "accountId");
+		Long id = num(call("accountManager.addAccount", "account", map("accountNo", no, "balance", "CUSTU", "currType", "CNY", "jobId", "" + job),
+				"fees", list(map("id", "" + f1))), "accountId");
 		assertTrue(get("/account/account_accountUpdate.do?accountId=" + id).contains(no));
-		String r = call("accountManager.updateAccount", s("account") + map("id", "" + id, "accountNo", no, "balance", "CUSTU", "remark", "CHANGED")
-				+ s("fees") + list(map("id", "" + f2)));
+		String r = call("accountManager.updateAccount", "account", map("id", "" + id, "accountNo", no, "balance", "CUSTU", "remark", "CHANGED"),
+				"fees", list(map("id", "" + f2)));
 		assertTrue(r, r.contains("账单更新成功"));
 		String page = get("/account/account_accountUpdate.do?accountId=" + id);
 		assertTrue(page.contains("CHANGED"));

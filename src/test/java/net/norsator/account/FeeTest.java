@@ -23,7 +23,12 @@ public class FeeTest extends AccountTestSupport {
 		assertTrue(split.contains("DOC"));
 		// the split modes offered are those AccountManager.fentanByMode knows
 		assertTrue(split, split.contains("value=\"cWeight\"") && split.contains("value=\"job\"") && !split.contains("value=\"weight\""));
-		r = call("accountManager.adjustFeeTrans", s("adjust") + map("jobNo", jobNo, "srcCurr", "CNY", "destCurr", "CNY", "currTrans", "98"));
+		// an even split over two jobs gives each a child fee of half the amount
+		Long other1 = newJob(unique("FA")), other2 = newJob(unique("FB"));
+		assertTrue(call("accountManager.fentanByJobs", "feeId", "" + fee, "jobIds", list("" + other1, "" + other2), "mode", "job").contains("分摊完毕"));
+		assertEquals(120.0, ((Number) db("select sum(amount) from JACKER_FEE where fentan_id=" + fee + " and job_id in (" + other1 + "," + other2 + ")")).doubleValue(), 0.001);
+		assertEquals(60.0, ((Number) db("select max(amount) from JACKER_FEE where fentan_id=" + fee)).doubleValue(), 0.001);
+		r = call("accountManager.adjustFeeTrans", "adjust", map("jobNo", jobNo, "srcCurr", "CNY", "destCurr", "CNY", "currTrans", "98"));
 		assertTrue(r, r.contains("调整成功"));
 		assertEquals(98.0, ((Number) db("select curr_trans from JACKER_FEE where id=" + fee)).doubleValue(), 0.001);
 		assertTrue(post("/account/account_fee!delete.do?feeId=" + fee).contains("费用删除成功"));

@@ -12,11 +12,11 @@ public class FileTest extends AccountTestSupport {
 		login("root", "root");
 		Long job = newJob(unique("FL"));
 		String no = unique("DOC");
-		assertTrue(call("airFileManager.addFile", s("file") + map("jobId", "" + job, "fileNo", no, "getSide", "CUSTD")).contains("文件添加成功"));
+		assertTrue(call("airFileManager.addFile", "file", map("jobId", "" + job, "fileNo", no, "getSide", "CUSTD")).contains("文件添加成功"));
 		Long id = ((Number) db("select max(id) from JACKER_FILE where job_id=" + job)).longValue();
 		assertTrue(get("/account/account_fileQuery!query.do?fileNo=" + no).contains("" + id));
 		assertFalse(get("/account/account_fileQuery!query.do?fileNo=" + no + "X").contains("" + id));
-		assertTrue(call("airFileManager.updateFile", s("file") + map("id", "" + id, "jobId", "" + job, "fileNo", no, "getSide", "EDITED")).contains("文件更新成功"));
+		assertTrue(call("airFileManager.updateFile", "file", map("id", "" + id, "jobId", "" + job, "fileNo", no, "getSide", "EDITED")).contains("文件更新成功"));
 		assertTrue(get("/account/account_fileUpdate!init.do?id=" + id).contains("EDITED"));
 		assertTrue(post("/account/account_fileQuery!delete.do?id=" + id).contains("success"));
 		assertNull(db("select id from JACKER_FILE where id=" + id));

@@ -14,11 +14,11 @@ public class InvoiceTest extends AccountTestSupport {
 		Long f1 = addFee(job, "I", "CUSTI", "100");
 		Long f2 = addFee(job, "I", "CUSTI", "30");
 		String no = unique("INV");
-		Long id = num(call("accountManager.invoiceAdd", s("invoice") + map("invoiceNo", no, "payer", "CUSTI", "currType", "CNY", "amount", "130")), "invoiceId");
+		Long id = num(call("accountManager.invoiceAdd", "invoice", map("invoiceNo", no, "payer", "CUSTI", "currType", "CNY", "amount", "130")), "invoiceId");
 		assertTrue(get("/account/account_invoiceQuery!query.do?invoiceNo=" + no).contains("invoiceId=" + id));
 		assertFalse(get("/account/account_invoiceQuery!query.do?invoiceNo=" + no + "X").contains("invoiceId=" + id));
-		String r = call("accountManager.invoiceUpdate", s("invoice") + map("id", "" + id, "invoiceNo", no + "E", "payer", "CUSTI", "amount", "130")
-				+ s("feeIds") + list(s("" + f1), s("" + f2)));
+		String r = call("accountManager.invoiceUpdate", "invoice", map("id", "" + id, "invoiceNo", no + "E", "payer", "CUSTI", "amount", "130"),
+				"feeIds", list("" + f1, "" + f2));
 		assertTrue(r, r.contains("发票更新成功"));
 		assertTrue(get("/account/account_invoiceUpdate.do?id=" + id).contains(no + "E"));
 		assertEquals(no + "E", db("select invoice_no from JACKER_FEE where id=" + f2));

@@ -14,13 +14,13 @@ public class JobConfirmTest extends AccountTestSupport {
 		Long job = newJob(jobNo);
 		Long fee = addFee(job, "I", "CUSTJ", "100");
 		assertTrue(get("/account/account_jobConfirmQuery!query.do?jobNo=" + jobNo).contains("jobId=" + job));
-		assertTrue(call("accountManager.jobFeeConfirm", s("jobId") + s("" + job)).contains("工作号费用审核完成"));
+		assertTrue(call("accountManager.jobFeeConfirm", "jobId", "" + job).contains("工作号费用审核完成"));
 		assertEquals("Y", db("select confirmed from JACKER_FEE where id=" + fee));
 		assertTrue(get("/account/account_jobFeesCheck.do?jobId=" + job).contains("审核:Y"));
 		assertTrue(get("/account/account_jobFeeGain.do?jobId=" + job).contains("100.0"));
-		call("accountManager.jobFeeConfirmCancel", s("jobId") + s("" + job));
+		call("accountManager.jobFeeConfirmCancel", "jobId", "" + job);
 		assertEquals("N", db("select confirmed from JACKER_FEE where id=" + fee));
-		call("accountManager.jobFeeConfirmPart", s("feeIds") + list(s("" + fee)));
+		call("accountManager.jobFeeConfirmPart", "feeIds", list("" + fee));
 		assertEquals("Y", db("select confirmed from JACKER_FEE where id=" + fee));
 	}
 }

@@ -19,7 +19,7 @@ public class RealInOutTest extends AccountTestSupport {
 		assertTrue(get("/account/account_realInOutQuery!query.do?sheetNo=" + sheet).contains("id=" + id));
 		assertFalse(get("/account/account_realInOutQuery!query.do?sheetNo=" + sheet + "X").contains("id=" + id));
 		assertTrue(get("/account/account_realInOutSelect.do?act=query&balance=CUSTR").contains(sheet));
-		r = call("accountManager.realInOutUpdate", s("realInOut") + map("id", "" + id, "sheetNo", sheet, "amount", "600", "remark", "EDITED"));
+		r = call("accountManager.realInOutUpdate", "realInOut", map("id", "" + id, "sheetNo", sheet, "amount", "600", "remark", "EDITED"));
 		assertTrue(r, r.contains("更新实际收支成功"));
 		assertTrue(get("/account/account_realInOutUpdate!init.do?id=" + id).contains("EDITED"));
 		Long tpl = printTemplate("realInOut", "${real.sheetNo}");

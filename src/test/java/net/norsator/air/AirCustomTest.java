@@ -13,14 +13,14 @@ public class AirCustomTest extends AirTestSupport {
 		assertTrue(get("/air/air_airCustomAdd!jobentry.do?jobId=" + job).contains("/airway/airCustomAdd!entry.do?jobId=" + job));
 		assertTrue(get("/airway/airCustomAdd!entry.do?jobId=" + job).contains("custom.sheetNO"));
 		call("airCustomManager.addCustom", "jobId", "" + job, "custom", map("jobId", "" + job, "sheetNO", "D" + job));
-		String c = one("select id from JACKER_CUSTOM_DECLARATION where job_id=" + job);
+		String c = dbString("select id from JACKER_CUSTOM_DECLARATION where job_id=" + job);
 		assertTrue(get("/air/air_airCustomAdd!jobentry.do?jobId=" + job).contains("/airway/airCustomUpdate!init.do?jobId=" + job + "&customId=" + c));
 		assertTrue(get("/airway/airCustomUpdate!init.do?jobId=" + job + "&customId=" + c).contains("D" + job));
 		call("airCustomManager.updateCustom", "custom", map("id", c, "jobId", "" + job, "sheetNO", "E" + job));
-		assertEquals("E" + job, one("select sheet_no from JACKER_CUSTOM_DECLARATION where id=" + c));
+		assertEquals("E" + job, dbString("select sheet_no from JACKER_CUSTOM_DECLARATION where id=" + c));
 		call("airCustomManager.setCustomState", "jobId", "" + job, "customState", "OK");
-		assertEquals("OK", one("select custom_state from JACKER_JOB where id=" + job));
+		assertEquals("OK", dbString("select custom_state from JACKER_JOB where id=" + job));
 		call("custom.delete", "customId", c);
-		assertNull(one("select id from JACKER_CUSTOM_DECLARATION where id=" + c));
+		assertNull(dbString("select id from JACKER_CUSTOM_DECLARATION where id=" + c));
 	}
 }

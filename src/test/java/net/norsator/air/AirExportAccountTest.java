@@ -13,7 +13,7 @@ public class AirExportAccountTest extends AirTestSupport {
 		call("account.fee.add", "fee", map("jobId", "" + job, "jobType", "AIRJOB", "io", "I", "cname", "Handling", "balance", "AcctCo", "currType", "CNY", "currTrans", "1", "amount", "100"));
 		assertTrue(get("/air/air_airExportAccount.do?jobId=" + job).contains("<option>AcctCo</option>"));
 		call("accountManager.addAccount", "account", map("jobId", "" + job, "balance", "AcctCo", "inscribe", "AcctCo"),
-				"fees", "<list><type>java.util.ArrayList</type><length>1</length>" + map("id", one("select id from JACKER_FEE where job_id=" + job), "currTransAcc", "1") + "</list>");
+				"fees", list(map("id", dbString("select id from JACKER_FEE where job_id=" + job), "currTransAcc", "1")));
 		String page = get("/air/air_airExportAccount.do?jobId=" + job);
 		assertTrue(page, page.contains("account_accountUpdate.do?accountId=") && page.contains("Handling"));
 	}

@@ -12,7 +12,7 @@ public class AirExportPartFileTest extends AirTestSupport {
 		long job = newJob("DocCo");
 		assertTrue(get("/air/air_airExportPartFile!addentry.do?jobId=" + job).contains("airFileManager.addFile"));
 		call("airFileManager.addFile", "file", map("jobId", "" + job, "fileNo", "F" + job, "needGet", "false", "neesPut", "false", "needGetBack", "false", "neesPutBack", "false"));
-		assertEquals("AIRJOB", one("select job_type from JACKER_FILE where job_id=" + job));
+		assertEquals("AIRJOB", dbString("select job_type from JACKER_FILE where job_id=" + job));
 		assertTrue(get("/air/air_airExportPartFile.do?jobId=" + job).contains("F" + job));
 	}
 }

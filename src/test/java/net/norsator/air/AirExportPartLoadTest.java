@@ -12,8 +12,8 @@ public class AirExportPartLoadTest extends AirTestSupport {
 		long job = newJob("LoadCo");
 		assertTrue(get("/air/air_airExportPartLoad!init.do?jobId=" + job).contains("name=\"loadId\" value=\"" + job + "\""));
 		assertTrue(post("/air/air_airExportPartLoad.do", "loadId", "" + job, "load.chargeableWeight", "44").contains("success"));
-		assertEquals("44", one("select chargeable_weight from JACKER_JOB where id=" + job));
+		assertEquals("44", dbString("select chargeable_weight from JACKER_JOB where id=" + job));
 		post("/air/air_airExportPartLoad!setLoadState.do", "jobId", "" + job, "loadState", "BOOKED");
-		assertEquals("BOOKED", one("select load_state from JACKER_JOB where id=" + job));
+		assertEquals("BOOKED", dbString("select load_state from JACKER_JOB where id=" + job));
 	}
 }

@@ -12,12 +12,12 @@ public class AirExportPartUpdateTest extends AirTestSupport {
 		long job = newJob("FormCo");
 		String page = get("/air/air_airExportPartUpdate!init.do?jobId=" + job);
 		assertTrue(page.contains("FormCo") && page.contains("name=\"jobNoSel\""));
-		String sel = one("select id from JACKER_JOB_NO where seq_type='ae'");
+		String sel = dbString("select id from JACKER_JOB_NO where seq_type='ae'");
 		String no = mawbNo();
 		String r = call("airExportManager.updateAirExportPart", "job", map("id", "" + job, "shipperName", "FormCo", "mblNo", no, "hblWeight", "33"), "jobNoSel", sel);
 		assertTrue(r, r.contains("更新成功"));
-		assertEquals(no + "|33", one("select concat(j.mbl_no,'|',j.weight) from JACKER_JOB j join JACKER_AIR_MAWB m on m.id=j.mawb_id where j.id=" + job));
-		assertNotNull(one("select job_no from JACKER_JOB where id=" + job));
+		assertEquals(no + "|33", dbString("select concat(j.mbl_no,'|',j.weight) from JACKER_JOB j join JACKER_AIR_MAWB m on m.id=j.mawb_id where j.id=" + job));
+		assertNotNull(dbString("select job_no from JACKER_JOB where id=" + job));
 		assertTrue(get("/air/air_airExportPartUpdate!realCal.do?jobId=" + job).contains("realWeight"));
 		assertTrue(get("/select/select_jobNoExportCopySelect.do?shipperName=FormCo").contains("FormCo"));
 		assertTrue(get("/select/select_jobNoExportCopySelect!select.do?id=" + job).contains("FormCo"));

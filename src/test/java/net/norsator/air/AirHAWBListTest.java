@@ -14,7 +14,7 @@ public class AirHAWBListTest extends AirTestSupport {
 		assertTrue(post("/air/air_airHAWBList!add.do", "mawbId", "" + mawb, "hawbIds", "" + job).contains("success"));
 		assertTrue(get("/air/air_airHAWBList.do?mawbId=" + mawb).contains("ListCo"));
 		assertTrue(call("airExportManager.removeAirHAWBListFromMAWB", "hawbId", "" + job, "mawbId", "" + mawb).contains("移出总单成功"));
-		assertNull(one("select mawb_id from JACKER_JOB where id=" + job));
+		assertNull(dbString("select mawb_id from JACKER_JOB where id=" + job));
 		assertTrue(call("airExportManager.removeAirHAWBListFromMAWB", "hawbId", "" + job, "mawbId", "" + mawb).contains("该分单已经不属于此总单"));
 	}
 }

@@ -14,6 +14,6 @@ public class AirMAWBAddTest extends AirTestSupport {
 		String reply = post("/air/air_airMAWBAdd.do", "airMAWB.mawbNo", no, "airMAWB.flight", "CA7",
 				"mawbPrepayFee.wtpp", "12.5", "mawbSignInfo.insureMan", "Li");
 		assertTrue(reply, reply.contains("success"));
-		assertEquals("CA7|12.5|Li|正操作", one("select concat(flight,'|',wtpp,'|',insure_man,'|',status) from JACKER_AIR_MAWB where mawb_no='" + no + "'"));
+		assertEquals("CA7|12.5|Li|正操作", dbString("select concat(flight,'|',wtpp,'|',insure_man,'|',status) from JACKER_AIR_MAWB where mawb_no='" + no + "'"));
 	}
 }

@@ -13,15 +13,15 @@ public class AirMAWBGetTest extends AirTestSupport {
 		long start = 1000000 + next() % 8000000;
 		post("/air/air_airMAWBGet!add.do", "airSheet.getNo", getNo, "airSheet.shipOwner", getNo, "airSheet.mawbNoBegin", "784",
 				"airSheet.mawbNoEnd", start + "0", "airSheet.mawbNumber", "2");
-		assertEquals("2", one("select count(*) from JACKER_AIR_SHEET_LIST where ship_owner='" + getNo + "' and state='UNUSE'"));
+		assertEquals("2", dbString("select count(*) from JACKER_AIR_SHEET_LIST where ship_owner='" + getNo + "' and state='UNUSE'"));
 		assertTrue(get("/air/air_airMAWBGet.do").contains(getNo));
-		String first = one("select mbl_no from JACKER_AIR_SHEET_LIST where ship_owner='" + getNo + "' order by mbl_no");
+		String first = dbString("select mbl_no from JACKER_AIR_SHEET_LIST where ship_owner='" + getNo + "' order by mbl_no");
 		assertTrue(get("/select/select_mAWBNoSelect.do?mblNo=" + first).contains(first));
-		String id = one("select id from JACKER_AIR_SHEET where get_no='" + getNo + "'");
+		String id = dbString("select id from JACKER_AIR_SHEET where get_no='" + getNo + "'");
 		post("/air/air_airMAWBGet!update.do", "airSheet.id", id, "airSheet.remark", "moved");
-		assertEquals("moved", one("select remark from JACKER_AIR_SHEET where id=" + id));
+		assertEquals("moved", dbString("select remark from JACKER_AIR_SHEET where id=" + id));
 		get("/air/air_airMAWBGet!delete.do?id=" + id);
-		assertNull(one("select id from JACKER_AIR_SHEET where id=" + id));
+		assertNull(dbString("select id from JACKER_AIR_SHEET where id=" + id));
 		assertTrue(post("/air/air_airMAWBGet!add.do", "airSheet.mawbNoBegin", "784", "airSheet.mawbNoEnd", "123", "airSheet.mawbNumber", "1").contains("运单号不符合规则"));
 	}
 }

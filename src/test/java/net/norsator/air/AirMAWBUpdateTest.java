@@ -10,13 +10,13 @@ public class AirMAWBUpdateTest extends AirTestSupport {
 	@Test
 	public void editsCalculatesAndLooksUpRate() throws Exception {
 		long[] ids = jobOnMawb("UpdCo", "80");
-		String no = one("select mawb_no from JACKER_AIR_MAWB where id=" + ids[1]);
+		String no = dbString("select mawb_no from JACKER_AIR_MAWB where id=" + ids[1]);
 		assertTrue(get("/air/air_airMAWBUpdate!init.do?mawbId=" + ids[1]).contains(no));
 		post("/air/air_airMAWBUpdate.do", "airMAWB.id", "" + ids[1], "airMAWB.mawbNo", no, "airMAWB.flight", "MU55");
-		assertEquals("MU55", one("select vessel from JACKER_JOB where id=" + ids[0]));
+		assertEquals("MU55", dbString("select vessel from JACKER_JOB where id=" + ids[0]));
 		assertTrue(get("/air/air_airMAWBUpdate!entrustCal.do?mawbId=" + ids[1]).contains("<out name=\"entrustWeight\">80.0</out>"));
 		String city = "C" + next();
-		sql("insert into JACKER_IATA_PRICE(ID,SHORT_NAME,PRICEN,PRICE100) values(" + next() + ",'" + city + "',30,18)");
+		exec("insert into JACKER_IATA_PRICE(ID,SHORT_NAME,PRICEN,PRICE100) values(" + next() + ",'" + city + "',30,18)");
 		String rate = get("/air/air_airMAWBUpdate!getRateAndClass.do?shortName=" + city + "&weight=120");
 		assertTrue(rate, rate.contains("<out name=\"rateClass\">100</out>") && rate.contains("18.0"));
 		assertTrue(get("/air/air_airMAWBUpdate!getRateAndClass.do?shortName=NONE&weight=1").contains("没有找到该计费价"));

@@ -12,9 +12,9 @@ public class AirSheetCancelTest extends AirTestSupport {
 		String owner = "C" + next();
 		long start = 1000000 + next() % 8000000;
 		post("/air/air_airMAWBGet!add.do", "airSheet.shipOwner", owner, "airSheet.mawbNoBegin", "784", "airSheet.mawbNoEnd", start + "0", "airSheet.mawbNumber", "1");
-		String id = one("select id from JACKER_AIR_SHEET_LIST where ship_owner='" + owner + "'");
-		assertTrue(get("/air/air_airSheetCancel.do?mblNo=" + one("select mbl_no from JACKER_AIR_SHEET_LIST where id=" + id)).contains("cancel.do?id=" + id));
+		String id = dbString("select id from JACKER_AIR_SHEET_LIST where ship_owner='" + owner + "'");
+		assertTrue(get("/air/air_airSheetCancel.do?mblNo=" + dbString("select mbl_no from JACKER_AIR_SHEET_LIST where id=" + id)).contains("cancel.do?id=" + id));
 		assertTrue(get("/air/air_airSheetCancel!cancel.do?id=" + id).contains("success"));
-		assertEquals("CANCELED", one("select state from JACKER_AIR_SHEET_LIST where id=" + id));
+		assertEquals("CANCELED", dbString("select state from JACKER_AIR_SHEET_LIST where id=" + id));
 	}
 }

@@ -12,6 +12,6 @@ public class ExportJobStateTraceTest extends AirTestSupport {
 		long a = newJob("TraceCo"), b = newJob("TraceCo");
 		assertTrue(get("/air/air_exportJobStateTrace!query.do?shipperName=TraceCo").contains("value=\"" + a + "\""));
 		post("/air/air_exportJobStateTrace!state.do", "jobIds", "" + a, "jobIds", "" + b, "createState", "DONE");
-		assertEquals("2", one("select count(*) from JACKER_JOB where state='DONE' and id in (" + a + "," + b + ")"));
+		assertEquals("2", dbString("select count(*) from JACKER_JOB where state='DONE' and id in (" + a + "," + b + ")"));
 	}
 }

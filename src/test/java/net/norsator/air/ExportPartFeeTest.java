@@ -15,8 +15,8 @@ public class ExportPartFeeTest extends AirTestSupport {
 		String page = get("/air/air_exportPartFee.do?jobId=" + job);
 		assertTrue(page.contains("Handling") && page.contains("<option value=\"checked\""));
 		get("/air/air_exportPartFee!setFeeState.do?jobId=" + job + "&feeState=OK");
-		assertEquals("OK", one("select fee_state from JACKER_JOB where id=" + job));
-		call("account.fee.delete", "feeId", one("select id from JACKER_FEE where job_id=" + job));
+		assertEquals("OK", dbString("select fee_state from JACKER_JOB where id=" + job));
+		call("account.fee.delete", "feeId", dbString("select id from JACKER_FEE where job_id=" + job));
 		assertFalse(get("/air/air_exportPartFee.do?jobId=" + job).contains("Handling"));
 	}
 }

@@ -23,7 +23,7 @@ public class ManifestReportTest extends AirTestSupport {
 		ByteArrayOutputStream out = new ByteArrayOutputStream();
 		wb.write(out);
 		long id = next();
-		sql("insert into JACKER_PRINT_URL(ID,NAME,TEMPLATESTR) values(" + id + ",'t','" + Base64.encodeBase64String(out.toByteArray()) + "')");
+		exec("insert into JACKER_PRINT_URL(ID,NAME,TEMPLATESTR) values(" + id + ",'t','" + Base64.encodeBase64String(out.toByteArray()) + "')");
 		return id;
 	}
 
@@ -37,7 +37,7 @@ public class ManifestReportTest extends AirTestSupport {
 		long[] ids = jobOnMawb("ManiCo", "10");
 		long t = template("${mawb.mawbNo}", "${jobs:shipperName}");
 		Sheet s = excel(browser.execute(new HttpGet(APP + "/report/report_manifestReport.do?id=" + ids[1] + "&templateid=" + t)));
-		assertEquals(one("select mawb_no from JACKER_AIR_MAWB where id=" + ids[1]), s.getRow(0).getCell(0).getStringCellValue());
+		assertEquals(dbString("select mawb_no from JACKER_AIR_MAWB where id=" + ids[1]), s.getRow(0).getCell(0).getStringCellValue());
 		assertEquals("ManiCo", s.getRow(1).getCell(0).getStringCellValue());
 	}
 }

@@ -11,10 +11,10 @@ public class MawbAccountTest extends AirTestSupport {
 	public void listsMasterAccount() throws Exception {
 		long mawb = newMawb(mawbNo());
 		call("account.fee.add", "fee", map("jobId", "" + mawb, "jobType", "AIRMAWB", "io", "O", "cname", "Freight", "balance", "AcctAir", "currType", "CNY", "currTrans", "1", "amount", "50"));
-		String fee = one("select id from JACKER_FEE where job_id=" + mawb);
+		String fee = dbString("select id from JACKER_FEE where job_id=" + mawb);
 		assertTrue(get("/air/air_mawbAccount.do?mawbId=" + mawb).contains("AcctAir"));
 		call("accountManager.addAccount", "account", map("jobId", "" + mawb, "balance", "AcctAir", "inscribe", "AcctAir"),
-				"fees", "<list><type>java.util.ArrayList</type><length>1</length>" + map("id", fee, "currTransAcc", "1") + "</list>");
+				"fees", list(map("id", fee, "currTransAcc", "1")));
 		assertTrue(get("/air/air_mawbAccount.do?mawbId=" + mawb).contains("account_accountUpdate.do?accountId="));
 	}
 }

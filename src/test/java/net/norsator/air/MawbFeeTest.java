@@ -15,7 +15,7 @@ public class MawbFeeTest extends AirTestSupport {
 		assertTrue(get("/air/air_mawbFee.do?mawbId=" + ids[1]).contains("Freight"));
 		assertTrue(get("/air/air_mawbFeesTan!fentanByType.do?fentanType=same&mawbId=" + ids[1]).contains("value=\"300.0\""));
 		post("/air/air_mawbFeesTan.do", "mawbId", "" + ids[1], "fentans[0].jobId", "" + ids[0], "fentans[0].fentan", "300");
-		assertEquals("300", one("select fentan from JACKER_JOB where id=" + ids[0]));
+		assertEquals("300", dbString("select fentan from JACKER_JOB where id=" + ids[0]));
 		assertTrue(call("airFeeManager.mawbFeeCheck", "mawbId", "" + ids[1]).contains("msg"));
 	}
 }

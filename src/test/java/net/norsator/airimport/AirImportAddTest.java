@@ -9,12 +9,12 @@ public class AirImportAddTest extends AirImportTestSupport {
 
 	@Test
 	public void addsNumberedJobAndCopiesOne() throws Exception {
-		String rule = one("select id from JACKER_JOB_NO where seq_type='ai'");
+		String rule = dbString("select id from JACKER_JOB_NO where seq_type='ai'");
 		assertTrue(get("/air/air_airImportAdd!init.do").contains("<option value=\"" + rule + "\">"));
 		String h = "N" + next();
 		String r = post("/air/air_airImportAdd.do", "jobNoSel", rule, "job.hblNo", h, "job.vessel", "CA1", "importFiles", "提单", "importFiles", "发票");
 		long job = Long.parseLong(r.replaceAll("(?s).*name=\"id\">(\\d+).*", "$1"));
-		assertEquals("IMPORT|[提单][发票]|CA1", one("select concat(port_type,'|',required_file,'|',vessel) from JACKER_JOB where id=" + job));
+		assertEquals("IMPORT|[提单][发票]|CA1", dbString("select concat(port_type,'|',required_file,'|',vessel) from JACKER_JOB where id=" + job));
 		assertTrue(jobNo(job).startsWith("AI"));
 		assertTrue(get("/select/select_jobNoImportCopySelect!query.do?orderBy=obJobNo&dateType=createDate&jobNo=" + jobNo(job)).contains(h));
 		assertTrue(get("/select/select_jobNoImportCopySelect!select.do?id=" + job).contains("<hblNo>" + h + "</hblNo>"));

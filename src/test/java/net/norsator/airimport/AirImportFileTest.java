@@ -12,7 +12,7 @@ public class AirImportFileTest extends AirImportTestSupport {
 		long job = newImportJob("D" + next());
 		assertTrue(get("/air/air_airImportFile!addentry.do?jobId=" + job).contains("value=\"AIRJOB\""));
 		call("airFileManager.addFile", "file", map("jobId", "" + job, "jobType", "AIRJOB", "fileNo", "F" + job, "needGet", "false", "neesPut", "false", "needGetBack", "false", "neesPutBack", "false"));
-		String file = one("select id from JACKER_FILE where job_id=" + job);
+		String file = dbString("select id from JACKER_FILE where job_id=" + job);
 		assertTrue(get("/air/air_airImportFile.do?jobId=" + job).contains("fileId=" + file));
 		assertTrue(get("/air/air_airImportFile!updateentry.do?jobId=" + job + "&fileId=" + file).contains("value=\"F" + job + "\""));
 	}

@@ -15,7 +15,7 @@ public class AirImportQueryTest extends AirImportTestSupport {
 		assertTrue(page.contains("<td>" + h + "A<") && !page.contains(h + "B"));
 		assertTrue(get("/air/air_airImportQuery!delete.do?id=" + b).contains("success"));
 		assertFalse(get("/air/air_airImportQuery!query.do?orderBy=obJobNo&dateType=createDate&hblNo=" + h).contains(h + "B"));
-		assertEquals("ai", one("select no_type from JACKER_JOB_NO_RECYCLE where job_no='" + jobNo(b) + "'"));
-		assertEquals("Y", one("select enabled from JACKER_JOB where id=" + a));
+		assertEquals("ai", dbString("select no_type from JACKER_JOB_NO_RECYCLE where job_no='" + jobNo(b) + "'"));
+		assertEquals("Y", dbString("select enabled from JACKER_JOB where id=" + a));
 	}
 }

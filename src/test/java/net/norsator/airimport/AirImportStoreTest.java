@@ -14,6 +14,6 @@ public class AirImportStoreTest extends AirImportTestSupport {
 		post("/store/store_importStoreAdd.do", "importStore.storeNo", "ST" + job, "importStore.jobNo", jobNo(job));
 		assertTrue(get("/air/air_importStore.do?jobId=" + job).contains("ST" + job));
 		post("/air/air_importStore!setStoreState.do", "jobId", "" + job, "storeState", "已入库");
-		assertEquals("已入库", one("select store_state from JACKER_JOB where id=" + job));
+		assertEquals("已入库", dbString("select store_state from JACKER_JOB where id=" + job));
 	}
 }

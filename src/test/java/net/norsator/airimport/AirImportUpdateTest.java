@@ -15,6 +15,6 @@ public class AirImportUpdateTest extends AirImportTestSupport {
 		assertTrue(get("/air/air_airImportUpdate!init.do?jobId=" + a).contains("value=\"MU5\""));
 		assertTrue(call("air.airImport.update", "job", map("id", "" + b, "jobNo", jobNo(a))).contains("工作号重复"));
 		call("air.airImport.state", "id", "" + a, "state", "已完成");
-		assertEquals("已完成", one("select state from JACKER_JOB where id=" + a));
+		assertEquals("已完成", dbString("select state from JACKER_JOB where id=" + a));
 	}
 }

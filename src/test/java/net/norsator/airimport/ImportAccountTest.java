@@ -12,10 +12,10 @@ public class ImportAccountTest extends AirImportTestSupport {
 		long job = newImportJob("A" + next());
 		post("/account/account_fee!add.do", "fee.jobId", "" + job, "fee.jobType", "AIRJOB", "fee.io", "I", "fee.cname", "Handling", "fee.balance", "CUSTI", "fee.amount", "80", "fee.currType", "CNY");
 		assertTrue(get("/air/air_importAccount.do?jobId=" + job).contains("<option>CUSTI</option>"));
-		String fee = one("select id from JACKER_FEE where job_id=" + job);
+		String fee = dbString("select id from JACKER_FEE where job_id=" + job);
 		assertTrue(get("/account/account_accountAdd!importAddEntry.do?jobId=" + job + "&balance=CUSTI&currency=CNY").contains("value=\"" + fee + "\" checked"));
 		call("accountManager.addAccount", "account", map("accountNo", "AC" + job, "balance", "CUSTI", "currType", "CNY", "currTrans", "100", "jobId", "" + job),
-				"fees", "<list><type></type><length>1</length>" + map("id", fee, "currTransAcc", "100") + "</list>");
+				"fees", list(map("id", fee, "currTransAcc", "100")));
 		String page = get("/air/air_importAccount.do?jobId=" + job);
 		assertTrue(page.contains("AC" + job) && page.contains("Handling"));
 	}

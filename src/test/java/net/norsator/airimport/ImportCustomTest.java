@@ -13,13 +13,13 @@ public class ImportCustomTest extends AirImportTestSupport {
 		assertTrue(get("/air/air_importCustomAdd!jobentry.do?jobId=" + job).contains("air_importCustomAdd!entry.do?jobId=" + job));
 		assertTrue(get("/air/air_importCustomAdd!entry.do?jobId=" + job).contains("airCustomManager.addCustom"));
 		call("airCustomManager.addCustom", "jobId", "" + job, "custom", map("customCode", "D" + job));
-		String c = one("select id from JACKER_CUSTOM_DECLARATION where job_id=" + job);
+		String c = dbString("select id from JACKER_CUSTOM_DECLARATION where job_id=" + job);
 		assertTrue(get("/air/air_importCustomAdd!jobentry.do?jobId=" + job).contains("air_importCustomUpdate!init.do?jobId=" + job + "&customId=" + c));
 		call("airCustomManager.updateCustom", "custom", map("id", c, "customCode", "E" + job));
 		assertTrue(get("/air/air_importCustomUpdate!init.do?jobId=" + job + "&customId=" + c).contains("E" + job));
 		call("airCustomManager.setCustomState", "jobId", "" + job, "customState", "已放行");
-		assertEquals("已放行", one("select custom_state from JACKER_JOB where id=" + job));
+		assertEquals("已放行", dbString("select custom_state from JACKER_JOB where id=" + job));
 		call("custom.delete", "customId", c);
-		assertNull(one("select id from JACKER_CUSTOM_DECLARATION where id=" + c));
+		assertNull(dbString("select id from JACKER_CUSTOM_DECLARATION where id=" + c));
 	}
 }

@@ -13,14 +13,14 @@ public class ImportTransportTest extends AirImportTestSupport {
 		assertTrue(get("/air/air_importTransportAdd!jobentry.do?jobId=" + job).contains("air_importTransportAdd.do?jobId=" + job));
 		assertTrue(get("/air/air_importTransportAdd.do?jobId=" + job).contains("air.airTransport.add"));
 		call("air.airTransport.add", "jobId", "" + job, "realmTrans", map("addr", "Dock" + job, "packages", "3"));
-		String t = one("select id from JACKER_REALM_TRANS where job_id=" + job);
+		String t = dbString("select id from JACKER_REALM_TRANS where job_id=" + job);
 		assertTrue(get("/air/air_importTransportAdd!jobentry.do?jobId=" + job).contains("updateentry.do?jobId=" + job + "&transId=" + t));
 		assertTrue(get("/air/air_importTransportUpdate!updateentry.do?jobId=" + job + "&transId=" + t).contains("Dock" + job));
 		call("air.airTransport.update", "realmTrans", map("id", t, "driver", "Li"));
-		assertEquals("Li|AIRJOB", one("select concat(driver,'|',job_type) from JACKER_REALM_TRANS where id=" + t));
+		assertEquals("Li|AIRJOB", dbString("select concat(driver,'|',job_type) from JACKER_REALM_TRANS where id=" + t));
 		call("airTransportManager.setTransportState", "jobId", "" + job, "transportState", "已派车");
 		assertTrue(get("/air/air_importTransportUpdate!updateentry.do?jobId=" + job + "&transId=" + t).contains("\"已派车\" selected"));
 		call("transport.delete", "transId", t);
-		assertNull(one("select id from JACKER_REALM_TRANS where id=" + t));
+		assertNull(dbString("select id from JACKER_REALM_TRANS where id=" + t));
 	}
 }

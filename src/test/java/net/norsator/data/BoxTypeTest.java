@@ -10,12 +10,12 @@ public class BoxTypeTest extends DataTestBase {
 	@Test
 	public void addsEditsAndDeletesABoxType() throws Exception {
 		assertTrue(get("/data/data_boxType!addentry.do").contains("data_boxType!add.do"));
-		post("/data/data_boxType!add.do", "boxType.code=B" + u + "&boxType.name=N" + u + "&boxType.teu=2");
+		post("/data/data_boxType!add.do", "boxType.code", "B" + u, "boxType.name", "N" + u, "boxType.teu", "2");
 		assertTrue(get("/data/data_boxType.do").contains("B" + u));
-		assertTrue(post("/data/data_boxType!add.do", "boxType.code=B" + u).contains("代码重复"));
-		String id = sql("select ID from JACKER_BOX_TYPE where CODE='B" + u + "'");
+		assertTrue(post("/data/data_boxType!add.do", "boxType.code", "B" + u).contains("代码重复"));
+		String id = dbString("select ID from JACKER_BOX_TYPE where CODE='B" + u + "'");
 		assertTrue(get("/data/data_boxType!updateentry.do?id=" + id).contains("N" + u));
-		post("/data/data_boxType!update.do", "boxType.id=" + id + "&boxType.code=B" + u + "&boxType.name=M" + u);
+		post("/data/data_boxType!update.do", "boxType.id", id, "boxType.code", "B" + u, "boxType.name", "M" + u);
 		assertTrue(get("/data/data_boxType.do").contains("M" + u));
 		get("/data/data_boxType!delete.do?id=" + id);
 		assertFalse(get("/data/data_boxType.do").contains("B" + u));

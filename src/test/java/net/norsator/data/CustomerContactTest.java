@@ -9,21 +9,21 @@ public class CustomerContactTest extends DataTestBase {
 
 	@Test
 	public void keepsContactsContactWaysAndTitles() throws Exception {
-		String id = addCustomer("K" + u, "");
+		String id = addCustomer("K" + u);
 		assertTrue(get("/data/data_customerContact!addentry.do?id=" + id).contains("value=\"M\""));
 		assertTrue(call("customerManager.addContact", "contact", map("customerId", id, "name", "Bob" + u, "sex", "M")).contains("Bob" + u));
-		String cid = sql("select ID from JACKER_CONTACT where NAME='Bob" + u + "'");
+		String cid = dbString("select ID from JACKER_CONTACT where NAME='Bob" + u + "'");
 		assertTrue(get("/data/data_customerContact.do?id=" + id).contains("<td>Bob" + u + "</td><td>男</td>"));
 		call("customerManager.updateContact", "contact", map("id", cid, "customerId", id, "name", "Ann" + u));
 		assertTrue(get("/data/data_customerContact!updateentry.do?id=" + id + "&contactid=" + cid).contains("Ann" + u));
 		call("customerManager.deleteContact", "contactid", cid);
 		assertFalse(get("/data/data_customerContact.do?id=" + id).contains("Ann" + u));
 
-		post("/data/data_customerContactway.do", "id=" + id + "&contact.tel=555" + u);
+		post("/data/data_customerContactway.do", "id", id, "contact.tel", "555" + u);
 		call("customerManager.saveTitle", "title", map("customerId", id, "title", "TITLE" + u));
 		String page = get("/data/data_customerContactway!init.do?id=" + id);
 		assertTrue(page.contains("555" + u) && page.contains("TITLE" + u));
-		call("customerManager.deleteTitle", "titleid", sql("select ID from JACKER_CUST_TITLE where CUSTOMER_ID=" + id));
+		call("customerManager.deleteTitle", "titleid", dbString("select ID from JACKER_CUST_TITLE where CUSTOMER_ID=" + id));
 		assertFalse(get("/data/data_customerContactway!init.do?id=" + id).contains("TITLE" + u));
 	}
 }

@@ -10,15 +10,15 @@ public class FeeTypeTest extends DataTestBase {
 	@Test
 	public void addsEditsPicksAndDeletesAFeeType() throws Exception {
 		assertTrue(get("/data/data_feeTypeQuery!addentry.do").contains("data_feeTypeQuery!add.do"));
-		post("/data/data_feeTypeQuery!add.do", "feeType.fno=F" + u + "&feeType.cname=N" + u + "&feeType.defPrice=12.5&feeType.bpay=true");
-		assertTrue(post("/data/data_feeTypeQuery!add.do", "feeType.fno=F" + u).contains("Fno重复"));
+		post("/data/data_feeTypeQuery!add.do", "feeType.fno", "F" + u, "feeType.cname", "N" + u, "feeType.defPrice", "12.5", "feeType.bpay", "true");
+		assertTrue(post("/data/data_feeTypeQuery!add.do", "feeType.fno", "F" + u).contains("Fno重复"));
 		assertTrue(get("/data/data_feeTypeQuery.do?queryvalue=F" + u).contains("<td>12.5</td>"));
-		String id = sql("select ID from JACKER_FEE_TYPE where FNO='F" + u + "'");
+		String id = dbString("select ID from JACKER_FEE_TYPE where FNO='F" + u + "'");
 		assertTrue(get("/data/data_feeTypeQuery!updateentry.do?id=" + id).contains("value=\"true\" checked"));
-		post("/data/data_feeTypeQuery!update.do", "feeType.id=" + id + "&feeType.fno=F" + u + "&feeType.cname=M" + u);
+		post("/data/data_feeTypeQuery!update.do", "feeType.id", id, "feeType.fno", "F" + u, "feeType.cname", "M" + u);
 		assertTrue(get("/select/select_feeTypeSelect.do?queryvalue=F" + u).contains("M" + u));
 		assertTrue(get("/select/select_feeTypeSelect!select.do?id=" + id).contains("<cname>M" + u + "</cname>"));
 		get("/data/data_feeTypeQuery!delete.do?id=" + id);
-		assertNull(sql("select ID from JACKER_FEE_TYPE where ID=" + id));
+		assertNull(dbString("select ID from JACKER_FEE_TYPE where ID=" + id));
 	}
 }

@@ -20,7 +20,7 @@ public class DevToolsTest extends QueryTestSupport {
 				.contains("table=\"ORDER_ITEM\""));
 		assertTrue(get("/test/test_test.do?act=init").contains("区域01"));
 		assertTrue(get("/test/test_test!inputsNew.do").contains("仓库1"));
-		sql("insert into TEST_TABLE(ID,CNAME,ENAME) values (" + (System.nanoTime() % 100000000 + 800000000) + ",'" + s + "','E')");
+		exec("insert into TEST_TABLE(ID,CNAME,ENAME) values (" + (System.nanoTime() % 100000000 + 800000000) + ",'" + s + "','E')");
 		assertTrue(get("/test/test_query.do?act=query&queryvalue=" + s).contains("共1条"));
 		assertPdf("/test/test_testReport.do");
 		assertPdf("/test/test_testSubReport.do");

@@ -14,14 +14,14 @@ public class PoTest extends QueryTestSupport {
 		login("root", "root");
 		String no = unique("PO");
 		String job = jobWithFees(unique("POJ"));
-		long id = Long.parseLong(db("select coalesce(max(id),0)+" + (System.nanoTime() % 1000 + 700000) + " from JACKER_PO"));
-		sql("insert into JACKER_PO(ID,PO_NO,CUSTOMER) values (" + id + ",'" + no + "','C1')");
-		sql("insert into JACKER_PO_ITEM(ID,PO_ID,PO_NO,DESCRIPTION,JOB_ID) values (" + (id + 1) + "," + id + ",'" + no + "','SHOES'," + job + ")");
-		sql("insert into JACKER_PO_ITEM(ID,PO_ID,PO_NO,DESCRIPTION) values (" + (id + 2) + "," + id + ",'" + no + "','GONE')");
+		long id = Long.parseLong(dbString("select coalesce(max(id),0)+" + (System.nanoTime() % 1000 + 700000) + " from JACKER_PO"));
+		exec("insert into JACKER_PO(ID,PO_NO,CUSTOMER) values (" + id + ",'" + no + "','C1')");
+		exec("insert into JACKER_PO_ITEM(ID,PO_ID,PO_NO,DESCRIPTION,JOB_ID) values (" + (id + 1) + "," + id + ",'" + no + "','SHOES'," + job + ")");
+		exec("insert into JACKER_PO_ITEM(ID,PO_ID,PO_NO,DESCRIPTION) values (" + (id + 2) + "," + id + ",'" + no + "','GONE')");
 		assertTrue(get("/po/po_poQuery!query.do").contains("po_poUpdate.do?poId=" + id));
 		assertTrue(get("/select/select_poItemsOfJob.do?jobId=" + job).contains("SHOES"));
-		String r = call("customer.po.update", "po", map("id", "" + id, "poNo", no, "customer", "C2"), "items", "<list><type></type><length>2</length>"
-				+ map("id", "" + (id + 1), "poNo", no, "description", "BOOTS") + map("poNo", no, "description", "HATS") + "</list>");
+		String r = call("customer.po.update", "po", map("id", "" + id, "poNo", no, "customer", "C2"), "items",
+				list(map("id", "" + (id + 1), "poNo", no, "description", "BOOTS"), map("poNo", no, "description", "HATS")));
 		assertTrue(r, r.contains("PO更新成功"));
 		String page = get("/po/po_poUpdate.do?poId=" + id);
 		assertTrue(page, page.contains("C2") && page.contains("BOOTS") && page.contains("HATS") && !page.contains("GONE"));

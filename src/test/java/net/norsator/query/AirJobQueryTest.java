@@ -11,8 +11,8 @@ public class AirJobQueryTest extends QueryTestSupport {
 	public void listsAndExportsAirJobs() throws Exception {
 		login("root", "root");
 		String s = unique("AJ");
-		long id = Long.parseLong(db("select coalesce(max(id),0)+" + (System.nanoTime() % 1000 + 500000) + " from JACKER_SHIPPER_AIR"));
-		sql("insert into JACKER_SHIPPER_AIR(ID,APPLY_NO,STATE,SHIPPER_NAME,CREATED_STAMP) values (" + id + ",'A" + id + "','APPLY','" + s + "',now())");
+		long id = Long.parseLong(dbString("select coalesce(max(id),0)+" + (System.nanoTime() % 1000 + 500000) + " from JACKER_SHIPPER_AIR"));
+		exec("insert into JACKER_SHIPPER_AIR(ID,APPLY_NO,STATE,SHIPPER_NAME,CREATED_STAMP) values (" + id + ",'A" + id + "','APPLY','" + s + "',now())");
 		get("/air/air_shipperToJob.do?id=" + id + "&shipperAir.id=" + id + "&shipperAir.shipperName=" + s);
 		String page = get("/query/query_airJobQuery.do?act=query&shipperName=" + s);
 		assertTrue(page, page.contains(s) && page.contains("共1条"));

@@ -3,9 +3,6 @@ package net.norsator.query;
 import static org.junit.Assert.assertTrue;
 
 import java.io.ByteArrayOutputStream;
-import java.sql.Connection;
-import java.sql.DriverManager;
-import java.sql.ResultSet;
 
 import net.norsator.WebTestSupport;
 
@@ -19,21 +16,6 @@ import org.apache.poi.hssf.usermodel.HSSFWorkbook;
 /** What the report/query tests share: a sea export job with fee lines saved as the pages do, the test database, outputs. */
 public abstract class QueryTestSupport extends WebTestSupport {
 
-	protected static String map(String... kv) {
-		StringBuilder b = new StringBuilder("<map><type>java.util.HashMap</type>");
-		for (String s : kv)
-			b.append(s.startsWith("<") ? s : "<string>" + s + "</string>");
-		return b.append("</map>").toString();
-	}
-
-	protected String call(String name, String... kv) throws Exception {
-		return service(name, "<buffalo-call><method>" + name + "</method>" + map(kv) + "</buffalo-call>");
-	}
-
-	protected static String unique(String p) {
-		return p + System.nanoTime() % 100000000;
-	}
-
 	/** A sea export job of the shipper (job number = shipper) with receivable 500 and payable 200 CNY; returns its id. */
 	protected String jobWithFees(String shipper) throws Exception {
 		String id = call("sea.export.job.add", "job", map("jobNo", shipper)).replaceAll("(?s).*<long>(\\d+)</long>.*", "$1");
@@ -45,31 +27,8 @@ public abstract class QueryTestSupport extends WebTestSupport {
 	}
 
 	protected void fee(String jobId, String io, String balance, String amount) throws Exception {
-		String q = "fee.jobId=" + jobId + "&fee.jobType=SEAJOB&fee.io=" + io + "&fee.cname=FREIGHT&fee.balance=" + balance
-				+ "&fee.currType=CNY&fee.unitPrice=" + amount + "&fee.unitCount=1&fee.amount=" + amount;
-		HttpPost p = new HttpPost(APP + "/account/account_fee!add.do");
-		p.setEntity(new ByteArrayEntity(q.getBytes("GBK")));
-		p.setHeader("Content-Type", "application/x-www-form-urlencoded");
-		EntityUtils.consume(browser.execute(p).getEntity());
-	}
-
-	protected static String db(String sql) throws Exception {
-		Connection c = DriverManager.getConnection("jdbc:mariadb://localhost:3306/" + System.getProperty("test.db", "jacker_test"), "root", "");
-		try {
-			ResultSet r = c.createStatement().executeQuery(sql);
-			return r.next() ? r.getString(1) : null;
-		} finally {
-			c.close();
-		}
-	}
-
-	protected static void sql(String sql) throws Exception {
-		Connection c = DriverManager.getConnection("jdbc:mariadb://localhost:3306/" + System.getProperty("test.db", "jacker_test"), "root", "");
-		try {
-			c.createStatement().executeUpdate(sql);
-		} finally {
-			c.close();
-		}
+		post("/account/account_fee!add.do", "fee.jobId", jobId, "fee.jobType", "SEAJOB", "fee.io", io, "fee.cname", "FREIGHT", "fee.balance", balance,
+				"fee.currType", "CNY", "fee.unitPrice", amount, "fee.unitCount", "1", "fee.amount", amount);
 	}
 
 	/** GETs an output and returns its bytes after checking the content type. */
@@ -101,7 +60,7 @@ public abstract class QueryTestSupport extends WebTestSupport {
 		p.setEntity(new ByteArrayEntity(body.toByteArray()));
 		p.setHeader("Content-Type", "multipart/form-data; boundary=" + bd);
 		EntityUtils.consume(browser.execute(p).getEntity());
-		return db("select max(id) from JACKER_PRINT_URL where name='" + name + "'");
+		return dbString("select max(id) from JACKER_PRINT_URL where name='" + name + "'");
 	}
 
 	/** An Excel print: cell A1 of its first sheet. */

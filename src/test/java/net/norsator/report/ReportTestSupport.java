@@ -11,25 +11,15 @@ import org.apache.http.util.EntityUtils;
 /** What the Jasper report tests share: sea export jobs saved through the gateway, report bytes. */
 public abstract class ReportTestSupport extends WebTestSupport {
 
-	static String map(String... kv) {
-		StringBuilder s = new StringBuilder("<map><type>java.util.HashMap</type>");
-		for (int i = 0; i < kv.length; i += 2)
-			s.append("<string>").append(kv[i]).append("</string><string>").append(kv[i + 1]).append("</string>");
-		return s.append("</map>").toString();
-	}
-
 	/** Adds a sea export job as the list page's button does and saves its form with the given fields. */
 	long newJob(String... fields) throws Exception {
-		String r = service("sea.export.job.add", "<buffalo-call><method>sea.export.job.add</method><map><type>java.util.HashMap</type><string>job</string>"
-				+ map("containerType", "NORMAL") + "</map></buffalo-call>");
+		String r = call("sea.export.job.add", "job", map("containerType", "NORMAL"));
 		String id = r.replaceAll("(?s).*<long>(\\d+)</long>.*", "$1");
 		String[] kv = new String[fields.length + 2];
 		kv[0] = "id";
 		kv[1] = id;
 		System.arraycopy(fields, 0, kv, 2, fields.length);
-		assertTrue(service("seaExportManager.seaExportJobUpdate", "<buffalo-call><method>seaExportManager.seaExportJobUpdate</method><map><type>java.util.HashMap</type>"
-				+ "<string>job</string>" + map(kv) + "<string>storeNotify</string>" + map() + "<string>transport</string>" + map()
-				+ "<string>jobNoSel</string><string>1</string></map></buffalo-call>").contains("msg"));
+		assertTrue(call("seaExportManager.seaExportJobUpdate", "job", map(kv), "storeNotify", map(), "transport", map(), "jobNoSel", "1").contains("msg"));
 		return Long.parseLong(id);
 	}
 

@@ -13,7 +13,7 @@ public class SeaExportCustomTest extends SeaExportTestSupport {
 		long id = newJob("CUS-ACME");
 		assertTrue(get("/sea/sea_seaExportCustomAdd!jobentry.do?jobId=" + id).contains("sea_seaExportCustomAdd!entry.do?jobId=" + id));
 		call("airCustomManager.addCustom", "jobId", "" + id, "custom", map("customCode", "CD-1"));
-		String cid = db("select ID from JACKER_CUSTOM_DECLARATION where JOB_ID=" + id);
+		String cid = dbString("select ID from JACKER_CUSTOM_DECLARATION where JOB_ID=" + id);
 		assertTrue(get("/sea/sea_seaExportCustomAdd!jobentry.do?jobId=" + id).contains("customId=" + cid));
 		call("airCustomManager.updateCustom", "custom", map("id", cid, "customCode", "CD-2"), "goods", list(map("goodsName", "TOYS")));
 		String page = get("/sea/sea_seaExportCustomUpdate!init.do?jobId=" + id + "&customId=" + cid);

@@ -18,7 +18,7 @@ public class SeaExportJobQueryTest extends SeaExportTestSupport {
 		assertTrue(list.contains("jobId=" + id) && list.contains("jobId=" + copy));
 		assertFalse(get("/sea/sea_seaExportJobQuery!query.do?shipperName=NOBODY").contains("jobId=" + id));
 		assertTrue(post("/sea/sea_seaExportJobQuery!delete.do?jobId=" + copy).contains("删除成功"));
-		assertEquals("N", db("select ENABLED from JACKER_JOB where ID=" + copy));
+		assertEquals("N", dbString("select ENABLED from JACKER_JOB where ID=" + copy));
 		assertFalse(get("/sea/sea_seaExportJobQuery!query.do?shipperName=QRY-AC").contains("jobId=" + copy));
 		post("/sea/sea_seaJobLockQuery!lock.do?jobIds=" + id);
 		assertTrue(post("/sea/sea_seaExportJobQuery!delete.do?jobId=" + id).contains("工作号已审核，无法删除"));

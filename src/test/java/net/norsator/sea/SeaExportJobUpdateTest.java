@@ -13,15 +13,15 @@ public class SeaExportJobUpdateTest extends SeaExportTestSupport {
 		long id = newJob("UPD-ACME");
 		assertTrue(get("/sea/sea_seaExportJobUpdate.do?jobId=" + id).contains("value=\"UPD-ACME\""));
 		call("seaExportManager.jobGoodsAdd", "goods", map("jobId", "" + id, "goodsDesc", "SHOES", "packNum", "10"));
-		String goodsId = db("select ID from JACKER_JOB_GOODS where JOB_ID=" + id);
+		String goodsId = dbString("select ID from JACKER_JOB_GOODS where JOB_ID=" + id);
 		call("seaExportManager.jobGoodsUpdate", "goods", map("id", goodsId, "jobId", "" + id, "goodsDesc", "BOOTS", "packNum", "6"));
 		assertTrue(get("/sea/sea_seaExportJobUpdate!goods.do?jobId=" + id).contains("BOOTS"));
 		assertTrue(post("/sea/sea_seaExportJobUpdate!setSeaExportJobState.do?jobId=" + id + "&state=%E5%B7%B2%E5%AE%8C%E6%88%90").contains("success"));
-		assertEquals("Y", db("select LOCK_FLAG from JACKER_JOB where ID=" + id));
+		assertEquals("Y", dbString("select LOCK_FLAG from JACKER_JOB where ID=" + id));
 		assertTrue(post("/sea/sea_convertDpToZx.do?jobId=" + id).contains("工作号已审核"));
 		post("/sea/sea_seaJobLockQuery!unlock.do?jobIds=" + id);
 		assertTrue(post("/sea/sea_convertDpToZx.do?jobId=" + id).contains("大票转装箱成功"));
-		assertEquals("CONTAINER", db("select CONTAINER_TYPE from JACKER_JOB where ID=" + id));
+		assertEquals("CONTAINER", dbString("select CONTAINER_TYPE from JACKER_JOB where ID=" + id));
 		assertTrue(post("/sea/sea_convertDpToZx.do?jobId=" + id).contains("已是装箱工作号"));
 	}
 }

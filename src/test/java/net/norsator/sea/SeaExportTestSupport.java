@@ -1,9 +1,6 @@
 package net.norsator.sea;
 
 import java.io.ByteArrayOutputStream;
-import java.sql.Connection;
-import java.sql.DriverManager;
-import java.sql.ResultSet;
 
 import net.norsator.WebTestSupport;
 
@@ -18,32 +15,8 @@ import org.apache.poi.hssf.usermodel.HSSFWorkbook;
 import org.apache.poi.ss.usermodel.Cell;
 import org.apache.poi.ss.usermodel.Row;
 
-/** Shared steps of the sea export job tests: a saved job, Buffalo maps, the database, Excel prints. */
+/** Shared steps of the sea export job tests: a saved job, print templates, Excel prints. */
 public abstract class SeaExportTestSupport extends WebTestSupport {
-
-	/** A Buffalo map of string pairs; a value starting with "<" is put in as it is (nested map/list). */
-	static String map(String... kv) {
-		StringBuilder s = new StringBuilder("<map><type>java.util.HashMap</type>");
-		for (int i = 0; i < kv.length; i += 2)
-			s.append("<string>").append(kv[i]).append("</string>")
-					.append(kv[i + 1].startsWith("<") ? kv[i + 1] : "<string>" + kv[i + 1] + "</string>");
-		return s.append("</map>").toString();
-	}
-
-	static String list(String... items) {
-		StringBuilder s = new StringBuilder("<list><type></type><length>" + items.length + "</length>");
-		for (String i : items)
-			s.append(i);
-		return s.append("</list>").toString();
-	}
-
-	String call(String name, String... kv) throws Exception {
-		return service(name, "<buffalo-call><method>" + name + "</method>" + map(kv) + "</buffalo-call>");
-	}
-
-	String post(String path) throws Exception {
-		return EntityUtils.toString(browser.execute(new HttpPost(APP + path)).getEntity(), "UTF-8");
-	}
 
 	/** Adds a job from the list page as its button does and saves its form with a new job number. */
 	long newJob(String shipper) throws Exception {
@@ -52,16 +25,6 @@ public abstract class SeaExportTestSupport extends WebTestSupport {
 		call("seaExportManager.seaExportJobUpdate", "job", map("id", "" + id, "shipperName", shipper, "clType", "FCL"),
 				"storeNotify", map(), "transport", map(), "jobNoSel", "1");
 		return id;
-	}
-
-	static String db(String sql) throws Exception {
-		Connection c = DriverManager.getConnection("jdbc:mariadb://localhost:3306/" + System.getProperty("test.db", "jacker_test"), "root", "");
-		try {
-			ResultSet rs = c.createStatement().executeQuery(sql);
-			return rs.next() ? rs.getString(1) : null;
-		} finally {
-			c.close();
-		}
 	}
 
 	/** Uploads a one-column .xls print template (one cell per line) as sys_printUrl's form does; returns its id. */
@@ -83,7 +46,7 @@ public abstract class SeaExportTestSupport extends WebTestSupport {
 		post.setHeader("Content-Type", "multipart/form-data; boundary=" + b);
 		post.setEntity(new ByteArrayEntity(body.toByteArray()));
 		EntityUtils.consume(browser.execute(post).getEntity());
-		return Long.parseLong(db("select id from JACKER_PRINT_URL where NAME='" + name + "'"));
+		return Long.parseLong(dbString("select id from JACKER_PRINT_URL where NAME='" + name + "'"));
 	}
 
 	/** Signs in again as the sea operator (a department below the head office, which prints need). */

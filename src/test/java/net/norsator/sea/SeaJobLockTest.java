@@ -13,9 +13,9 @@ public class SeaJobLockTest extends SeaExportTestSupport {
 		long id = newJob("LCK-ACME");
 		assertTrue(get("/sea/sea_seaJobLockQuery.do?act=query&shipperName=LCK-AC").contains("value=\"" + id + "\""));
 		assertTrue(post("/sea/sea_seaJobLockQuery!lock.do?jobIds=" + id).contains("锁定成功"));
-		assertEquals("Y", db("select LOCK_FLAG from JACKER_JOB where ID=" + id));
+		assertEquals("Y", dbString("select LOCK_FLAG from JACKER_JOB where ID=" + id));
 		assertTrue(call("seaExportManager.seaExportJobUpdate", "job", map("id", "" + id, "shipperName", "X"), "storeNotify", map(), "transport", map()).contains("工作号已审核"));
 		assertTrue(post("/sea/sea_seaJobLockQuery!unlock.do?jobIds=" + id).contains("解锁成功"));
-		assertEquals("N", db("select LOCK_FLAG from JACKER_JOB where ID=" + id));
+		assertEquals("N", dbString("select LOCK_FLAG from JACKER_JOB where ID=" + id));
 	}
 }

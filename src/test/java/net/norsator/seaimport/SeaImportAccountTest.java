@@ -16,7 +16,7 @@ public class SeaImportAccountTest extends SeaZpTestSupport {
 		ax("/account/account_fee!add.do", "fee.jobId", "" + id, "fee.jobType", "SEAJOB", "fee.io", "I", "fee.cname", "SIB-FRT", "fee.balance", "SIB-PAYER",
 				"fee.currType", "CNY", "fee.amount", "30");
 		assertTrue(get("/sea/sea_seaImportAccount.do?jobId=" + id).contains("<option>SIB-PAYER</option>"));
-		String fee = db("select ID from JACKER_FEE where JOB_ID=" + id);
+		String fee = dbString("select ID from JACKER_FEE where JOB_ID=" + id);
 		call("accountManager.addAccount", "account", map("accountNo", "SIB-" + id, "balance", "SIB-PAYER", "currType", "CNY", "jobId", "" + id), "fees", list(map("id", fee)));
 		assertTrue(get("/sea/sea_seaImportAccount.do?jobId=" + id).contains("SIB-" + id));
 	}

@@ -19,6 +19,6 @@ public class SeaImportCustomTest extends SeaZpTestSupport {
 		String page = get("/sea/sea_seaImportCustomUpdate!init.do?jobId=" + id + "&customId=" + c);
 		assertTrue(page, page.contains("SIK-2") && page.contains("SIK-SILK"));
 		call("custom.delete", "customId", "" + c);
-		assertNull(db("select ID from JACKER_CUSTOM_DECLARATION where JOB_ID=" + id));
+		assertNull(dbString("select ID from JACKER_CUSTOM_DECLARATION where JOB_ID=" + id));
 	}
 }

@@ -16,7 +16,7 @@ public class SeaImportFeeTest extends SeaZpTestSupport {
 		assertTrue(get("/sea/sea_seaImportFee!addFuEntry.do?jobId=" + id).contains("name=\"fee.io\" value=\"O\""));
 		ax("/account/account_fee!add.do", "fee.jobId", "" + id, "fee.jobType", "SEAJOB", "fee.io", "O", "fee.cname", "SIF-TRUCK", "fee.balance", "SIF-CARRIER",
 				"fee.currType", "CNY", "fee.amount", "10");
-		String f = db("select ID from JACKER_FEE where JOB_ID=" + id);
+		String f = dbString("select ID from JACKER_FEE where JOB_ID=" + id);
 		assertTrue(get("/sea/sea_seaImportFee!updateFuEntry.do?jobId=" + id + "&feeId=" + f).contains("value=\"SIF-TRUCK\""));
 		ax("/account/account_fee!update.do", "feeId", f, "fee.id", f, "fee.jobId", "" + id, "fee.jobType", "SEAJOB", "fee.io", "O", "fee.cname", "SIF-TRUCK2",
 				"fee.balance", "SIF-CARRIER", "fee.currType", "CNY", "fee.amount", "12");

@@ -15,7 +15,7 @@ public class SeaImportJobFileTest extends SeaZpTestSupport {
 		long id = newImport("SID-ACME");
 		assertTrue(get("/sea/sea_seaImportJobFile!addentry.do?jobId=" + id).contains("value=\"SEAJOB\""));
 		call("airFileManager.addFile", "file", map("jobId", "" + id, "jobType", "SEAJOB", "fileNo", "SID-DOC"));
-		String f = db("select ID from JACKER_FILE where FILE_NO='SID-DOC' and JOB_ID=" + id);
+		String f = dbString("select ID from JACKER_FILE where FILE_NO='SID-DOC' and JOB_ID=" + id);
 		assertTrue(get("/sea/sea_seaImportJobFile.do?jobId=" + id).contains("fileId=" + f));
 		assertTrue(get("/sea/sea_seaImportJobFile!updateentry.do?jobId=" + id + "&fileId=" + f).contains("value=\"SID-DOC\""));
 	}

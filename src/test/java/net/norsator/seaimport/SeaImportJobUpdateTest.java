@@ -16,9 +16,9 @@ public class SeaImportJobUpdateTest extends SeaZpTestSupport {
 		call("seaImportManager.seaImportJobUpdate", "job", map("id", "" + id, "vessel", "SIU-VSL", "clType", "LCL"));
 		assertTrue(get("/sea/sea_seaImportJobUpdate!init.do?jobId=" + id).contains("value=\"SIU-VSL\""));
 		assertTrue(get("/sys/sys_printUrlSelect.do?printKey=seaimport&id=" + id).contains("海运进口业务打印"));
-		assertNotNull(db("select OWNER_CODE from JACKER_JOB where ID=" + id));
+		assertNotNull(dbString("select OWNER_CODE from JACKER_JOB where ID=" + id));
 		call("seaImportManager.setSeaImportJobState", "id", "" + id, "state", "已完成");
-		assertEquals("Y", db("select LOCK_FLAG from JACKER_JOB where ID=" + id));
+		assertEquals("Y", dbString("select LOCK_FLAG from JACKER_JOB where ID=" + id));
 		assertTrue(call("seaImportManager.seaImportJobUpdate", "job", map("id", "" + id, "vessel", "X")).contains("工作号已审核"));
 	}
 }

@@ -14,7 +14,7 @@ public class SeaExportZpAccountTest extends SeaZpTestSupport {
 		ax("/account/account_fee!add.do", "fee.jobId", "" + zp, "fee.jobType", "SEAJOB", "fee.io", "I", "fee.cname", "ZPB-OCEAN", "fee.balance", "ZPB-PAYER",
 				"fee.currType", "CNY", "fee.amount", "30");
 		assertTrue(get("/sea/sea_seaExportZpAccount.do?jobId=" + zp).contains("<option>ZPB-PAYER</option>"));
-		String fee = db("select ID from JACKER_FEE where JOB_ID=" + zp);
+		String fee = dbString("select ID from JACKER_FEE where JOB_ID=" + zp);
 		call("accountManager.addAccount", "account", map("accountNo", "ZPB-" + zp, "balance", "ZPB-PAYER", "currType", "CNY", "jobId", "" + zp), "fees", list(map("id", fee)));
 		assertTrue(get("/sea/sea_seaExportZpAccount.do?jobId=" + zp).contains("ZPB-" + zp));
 	}

@@ -18,6 +18,6 @@ public class SeaExportZpCustomTest extends SeaZpTestSupport {
 		String page = get("/sea/sea_seaExportZpCustomUpdate!init.do?jobId=" + zp + "&customId=" + c);
 		assertTrue(page, page.contains("ZPK-2") && page.contains("ZPK-TOYS"));
 		ax("/sea/sea_seaExportZpCustomUpdate!deleteCustom.do?customId=" + c);
-		assertNull(db("select ID from JACKER_CUSTOM_DECLARATION where JOB_ID=" + zp));
+		assertNull(dbString("select ID from JACKER_CUSTOM_DECLARATION where JOB_ID=" + zp));
 	}
 }

@@ -13,7 +13,7 @@ public class SeaExportZpFileTest extends SeaZpTestSupport {
 		long zp = newZp("ZPD-ACME");
 		assertTrue(get("/sea/sea_seaExportZpFile!addentry.do?jobId=" + zp).contains("value=\"SEAJOB\""));
 		call("airFileManager.addFile", "file", map("jobId", "" + zp, "jobType", "SEAJOB", "fileNo", "ZPD-DOC"));
-		String f = db("select ID from JACKER_FILE where FILE_NO='ZPD-DOC' and JOB_ID=" + zp);
+		String f = dbString("select ID from JACKER_FILE where FILE_NO='ZPD-DOC' and JOB_ID=" + zp);
 		assertTrue(get("/sea/sea_seaExportZpFile.do?jobId=" + zp).contains("fileId=" + f));
 		assertTrue(get("/sea/sea_seaExportZpFile!updateentry.do?jobId=" + zp + "&fileId=" + f).contains("value=\"ZPD-DOC\""));
 	}

@@ -18,6 +18,6 @@ public class SeaExportZpTransportTest extends SeaZpTestSupport {
 		String page = get("/sea/sea_seaExportZpTransportUpdate!updateentry.do?jobId=" + zp + "&transId=" + t);
 		assertTrue(page, page.contains("value=\"ZPT-2\"") && page.contains(">ZPT-2</a>"));
 		call("transport.delete", "transId", "" + t);
-		assertNull(db("select ID from JACKER_REALM_TRANS where JOB_ID=" + zp));
+		assertNull(dbString("select ID from JACKER_REALM_TRANS where JOB_ID=" + zp));
 	}
 }

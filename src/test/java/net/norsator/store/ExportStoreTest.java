@@ -14,19 +14,19 @@ public class ExportStoreTest extends AirTestSupport {
 		String no = "E" + next();
 		assertTrue(post("/store/store_exportStoreAdd.do", "exportStore.storeNo", no, "exportStore.jobNo", "NONE" + no).contains("此工作号不存在"));
 		post("/store/store_exportStoreAdd.do", "exportStore.storeNo", no, "exportStore.shipperNo", "C" + no, "exportStore.jobNo", "");
-		String id = one("select id from JACKER_EXPORT_STORE where store_no='" + no + "'");
+		String id = dbString("select id from JACKER_EXPORT_STORE where store_no='" + no + "'");
 		assertTrue(get("/store/store_exportStoreQuery!query.do?shipperNo=C" + no).contains("<td>" + no));
 		assertFalse(get("/store/store_exportStoreQuery!query.do?storeNo=X" + no).contains("<td>" + no));
 		post("/store/store_exportStoreUpdate.do", "id", id, "exportStore.id", id, "exportStore.storeNo", no, "exportStore.realWeight", "33");
-		assertEquals("33", one("select round(real_weight) from JACKER_EXPORT_STORE where id=" + id));
+		assertEquals("33", dbString("select round(real_weight) from JACKER_EXPORT_STORE where id=" + id));
 		post("/store/store_exportStoreUpdate!add.do", "id", id, "goodsDetail.specs", "big", "goodsDetail.pkgsNum", "3");
-		String g = one("select id from JACKER_IN_STORE_DETAIL where store_id=" + id);
+		String g = dbString("select id from JACKER_IN_STORE_DETAIL where store_id=" + id);
 		assertTrue(get("/store/store_exportStoreUpdate!updateentry.do?id=" + id + "&goodsId=" + g).contains("value=\"big\""));
 		post("/store/store_exportStoreUpdate!update.do", "id", id, "goodsDetail.id", g, "goodsDetail.specs", "small");
 		assertTrue(get("/store/store_exportStoreUpdate!init.do?id=" + id).contains("<td>small</td>"));
 		get("/store/store_exportStoreUpdate!delete.do?id=" + id + "&goodsId=" + g);
-		assertNull(one("select id from JACKER_IN_STORE_DETAIL where id=" + g));
+		assertNull(dbString("select id from JACKER_IN_STORE_DETAIL where id=" + g));
 		get("/store/store_exportStoreQuery!delete.do?id=" + id);
-		assertNull(one("select id from JACKER_EXPORT_STORE where id=" + id));
+		assertNull(dbString("select id from JACKER_EXPORT_STORE where id=" + id));
 	}
 }

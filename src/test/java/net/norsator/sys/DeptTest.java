@@ -16,8 +16,8 @@ public class DeptTest extends SysTestSupport {
 		String name = unique("D");
 		assertTrue(get("/sys/sys_dept!addentry.do?parentId=1").contains("name=\"dept.parentId\" value=\"1\""));
 		call("sysManager.addDept", "dept", map("id", "", "parentId", "1", "name", name, "type", "GROUP"));
-		String id = sql("select ID from JACKER_DEPT where NAME=?", name);
-		assertEquals(sql("select CODE from JACKER_DEPT where ID=1") + (Long.parseLong(id) - 10000) + "A", sql("select CODE from JACKER_DEPT where ID=?", id));
+		String id = dbString("select ID from JACKER_DEPT where NAME=?", name);
+		assertEquals(dbString("select CODE from JACKER_DEPT where ID=1") + (Long.parseLong(id) - 10000) + "A", dbString("select CODE from JACKER_DEPT where ID=?", id));
 		assertTrue(get("/sys/sys_dept.do").contains("code=\\\"" + id + "\\\" text=\\\"" + name + "\\\""));
 
 		call("sysManager.updateDept", "dept", map("id", id, "parentId", "1", "name", name + "X", "fullName", "Full", "type", "GROUP"));
@@ -25,7 +25,7 @@ public class DeptTest extends SysTestSupport {
 		assertTrue(get("/select/select_deptSelect.do").contains(name + "X"));
 
 		call("sysManager.deleteDept", "deptId", id);
-		assertNull(sql("select ID from JACKER_DEPT where ID=?", id));
+		assertNull(dbString("select ID from JACKER_DEPT where ID=?", id));
 		assertFalse(get("/sys/sys_dept.do").contains(name));
 	}
 }

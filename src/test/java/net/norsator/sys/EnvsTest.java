@@ -13,7 +13,7 @@ public class EnvsTest extends SysTestSupport {
 		login("root", "root");
 		assertTrue(get("/sys/sys_envs.do").contains("value=\"auto_lock_ae_days\">"));
 		call("sysManager.saveEnv", "select_code", "auto_lock_ae_days", "select_value", "45");
-		assertEquals("45", sql("select VALUE from JACKER_ENV where CODE='auto_lock_ae_days'"));
+		assertEquals("45", dbString("select VALUE from JACKER_ENV where CODE='auto_lock_ae_days'"));
 		assertTrue(get("/sys/sys_envs.do").contains("value=\"auto_lock_ae_days\"><input name=\"select_value\" value=\"45\">"));
 		call("sysManager.saveEnv", "select_code", "auto_lock_ae_days", "select_value", "30");
 	}

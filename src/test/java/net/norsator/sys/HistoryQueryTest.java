@@ -4,9 +4,6 @@ import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertNull;
 import static org.junit.Assert.assertTrue;
 
-import java.sql.Connection;
-import java.sql.DriverManager;
-
 import org.junit.Test;
 
 /** Job 9: operation history query by filters and delete. */
@@ -16,14 +13,12 @@ public class HistoryQueryTest extends SysTestSupport {
 	public void queriesAndDeletesHistory() throws Exception {
 		login("root", "root");
 		String content = unique("jobNo=H");
-		Connection c = DriverManager.getConnection("jdbc:mariadb://localhost:3306/" + System.getProperty("test.db", "jacker_test"), "root", "");
-		c.createStatement().executeUpdate("insert into JACKER_HISTORY (ID,ENTITY_NAME,CONTENT,OPERATE,OPERATOR,CREATED_STAMP) values "
+		exec("insert into JACKER_HISTORY (ID,ENTITY_NAME,CONTENT,OPERATE,OPERATOR,CREATED_STAMP) values "
 				+ "(" + (900000 + System.nanoTime() % 99999) + ",'net.norsator.ho.JackerJob','" + content + "','INSERT','root',now())");
-		c.close();
-		String id = sql("select ID from JACKER_HISTORY where CONTENT=?", content);
+		String id = dbString("select ID from JACKER_HISTORY where CONTENT=?", content);
 		assertTrue(get("/sys/sys_historyQuery.do?act=query&operator=root&operate=INSERT&content1=" + content).contains("value=\"" + id + "\""));
 		assertFalse(get("/sys/sys_historyQuery.do?act=query&operate=DELETE&content1=" + content).contains("value=\"" + id + "\""));
 		post("/sys/sys_historyQuery!delete.do", "historyIds", id);
-		assertNull(sql("select ID from JACKER_HISTORY where ID=?", id));
+		assertNull(dbString("select ID from JACKER_HISTORY where ID=?", id));
 	}
 }

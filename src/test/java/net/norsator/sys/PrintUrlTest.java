@@ -30,8 +30,8 @@ public class PrintUrlTest extends SysTestSupport {
 		assertTrue(get("/sys/sys_printUrl!addentry.do?printKey=seaexport").contains("value=\"seaexport\""));
 		assertTrue(upload("add", name + ".xls", "printUrl.printKey", "seaexport", "printUrl.clientPath", "C:\\x\\" + name + ".xls")
 				.contains("/sys/printUrl.do?printKey=seaexport"));
-		String id = sql("select ID from JACKER_PRINT_URL where NAME=?", name);
-		assertTrue(sql("select PRINT_URL from JACKER_PRINT_URL where ID=?", id).equals(id + ".xls"));
+		String id = dbString("select ID from JACKER_PRINT_URL where NAME=?", name);
+		assertTrue(dbString("select PRINT_URL from JACKER_PRINT_URL where ID=?", id).equals(id + ".xls"));
 		assertTrue(get("/sys/printUrl.do?printKey=seaexport").contains(name + " <a href=\"sys_printUrl!updateentry.do?id=" + id + "\""));
 
 		assertTrue(get("/sys/sys_printUrl!updateentry.do?id=" + id).contains(name));
@@ -42,6 +42,6 @@ public class PrintUrlTest extends SysTestSupport {
 		assertTrue(dialog.contains(name + "B</a>"));
 
 		get("/sys/sys_printUrl!delete.do?id=" + id + "&printKey=seaexport");
-		assertNull(sql("select ID from JACKER_PRINT_URL where ID=?", id));
+		assertNull(dbString("select ID from JACKER_PRINT_URL where ID=?", id));
 	}
 }

@@ -14,7 +14,7 @@ public class ServiceGatewayTest extends SysTestSupport {
 		String reply = call("sysManager.addUser", "user", map("login", unique("g")));
 		assertTrue(reply, reply.startsWith("<buffalo-reply><map>") && reply.contains("<string>userId</string><long>"));
 		String id = reply.replaceAll(".*<string>userId</string><long>(\\d+)</long>.*", "$1");
-		assertEquals("Y", sql("select ENABLE from JACKER_USER_LOGIN where ID=?", id));
+		assertEquals("Y", dbString("select ENABLE from JACKER_USER_LOGIN where ID=?", id));
 		assertTrue(call("sys.env.value", "key", "mawb_no_check").contains("<string>result</string><string>Y</string>"));
 		assertTrue(call("no.such.service").contains("<fault>"));
 	}

@@ -15,9 +15,9 @@ public class UserTest extends SysTestSupport {
 		String login = unique("u");
 		call("sysManager.addUser", "user", map("login", login));
 		assertTrue(call("sysManager.addUser", "user", map("login", login)).contains("登录名重复"));
-		String id = sql("select ID from JACKER_USER_LOGIN where LOGIN=?", login);
+		String id = dbString("select ID from JACKER_USER_LOGIN where LOGIN=?", login);
 		post("/sys/sys_role!add.do", "role.name", login);
-		String roleId = sql("select ID from JACKER_ROLE where NAME=?", login);
+		String roleId = dbString("select ID from JACKER_ROLE where NAME=?", login);
 
 		call("sysManager.userAddRoles", "userId", id, "roleIds", list(roleId));
 		call("sysManager.userPartySave", "userId", id, "pertyId", "2");
@@ -30,13 +30,13 @@ public class UserTest extends SysTestSupport {
 		assertTrue(get("/sys/sys_userDatas!dataAccess.do?userId=" + id + "&dataCode=job").contains("code=\\\"3\\\" text=\\\"空运部\\\" checked=\\\"true\\\""));
 
 		call("sysManager.addUserJobNo", "userid", id, "jobnoid", "1");
-		String ujn = sql("select ID from JACKER_USER_JOB_NO where USER_ID=?", id);
+		String ujn = dbString("select ID from JACKER_USER_JOB_NO where USER_ID=?", id);
 		assertTrue(get("/sys/sys_userJobNo!entry.do?userId=" + id).contains("deleteUserJobNo',{id:'" + ujn + "'"));
 		call("sysManager.deleteUserJobNo", "id", ujn);
 		assertTrue(get("/sys/sys_userMenu.do").contains("/sys/sys_userPassword.do"));
 
 		call("sysManager.deleteUser", "userId", id);
-		assertNull(sql("select ID from JACKER_USER_LOGIN where ID=?", id));
-		assertEquals("0", sql("select count(*) from JACKER_USER_ROLE where USER_ID=?", id));
+		assertNull(dbString("select ID from JACKER_USER_LOGIN where ID=?", id));
+		assertEquals("0", dbString("select count(*) from JACKER_USER_ROLE where USER_ID=?", id));
 	}
 }
