@@ -14,6 +14,8 @@ public class SeaExportJobPrintTest extends SeaExportTestSupport {
 		call("seaExportManager.jobGoodsAdd", "goods", map("jobId", "" + id, "goodsDesc", "LAMPS"));
 		long t = uploadTemplate("${shipperName}", "${goods:goodsDesc}");
 		assertTrue(get("/sys/sys_printUrlSelect.do?printKey=seaexport&id=" + id).contains("" + t));
+		String q = get("/sea/sea_seaHblSave!init.do?jobId=" + id).replaceAll("(?s).*printKey=seahbl(&[^\"]*)\".*", "$1");
+		assertTrue(get("/report/report_seaExportHblReport.do?templateid=" + t + q).startsWith("%PDF"));
 		loginAsSeaOperator();
 		assertEquals("PRN-ACME|LAMPS|", excel("/report/report_jobPrint.do?id=" + id + "&templateid=" + t));
 	}

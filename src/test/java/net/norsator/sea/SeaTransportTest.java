@@ -18,7 +18,9 @@ public class SeaTransportTest extends SeaExportTestSupport {
 		call("seaTransportManager.updateTransport", "realmTrans", map("id", id, "jobId", id, "sheetNo", "OT-2"));
 		assertTrue(get("/sea/sea_seaTransportUpdate!updateentry.do?transId=" + id).contains("OT-2"));
 		long t = uploadTemplate("${shipperName}", "${transport.sheetNo}");
+		// the print dialog appends the page link's parameters to the print address
+		String q = get("/sea/sea_seaTransportUpdate!updateentry.do?transId=" + id).replaceAll("(?s).*printKey=seatransport(&[^\"]*)\".*", "$1");
 		loginAsSeaOperator();
-		assertEquals("OLD-ACME|OT-2|", excel("/sea/sea_seaTransportUpdate!updateentry.do?transId=" + id + "&templateid=" + t));
+		assertEquals("OLD-ACME|OT-2|", excel("/sea/sea_seaTransportUpdate!updateentry.do?templateid=" + t + q));
 	}
 }
