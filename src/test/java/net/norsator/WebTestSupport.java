@@ -1,5 +1,7 @@
 package net.norsator;
 
+import java.io.ByteArrayInputStream;
+import java.io.ByteArrayOutputStream;
 import java.sql.Connection;
 import java.sql.DriverManager;
 import java.sql.PreparedStatement;
@@ -17,6 +19,10 @@ import org.apache.http.impl.client.CloseableHttpClient;
 import org.apache.http.impl.client.HttpClients;
 import org.apache.http.message.BasicNameValuePair;
 import org.apache.http.util.EntityUtils;
+import org.apache.poi.hssf.usermodel.HSSFSheet;
+import org.apache.poi.hssf.usermodel.HSSFWorkbook;
+import org.apache.poi.ss.usermodel.Cell;
+import org.apache.poi.ss.usermodel.Row;
 import org.junit.BeforeClass;
 
 import standin.Start;
@@ -143,5 +149,37 @@ public abstract class WebTestSupport {
 
 	protected static String unique(String prefix) {
 		return prefix + System.nanoTime() % 100000000;
+	}
+
+	/** Uploads an .xls print template for printKey, its first column holding the cells, as the print template page does; returns its id. */
+	protected long uploadTemplate(String printKey, String... cells) throws Exception {
+		HSSFWorkbook wb = new HSSFWorkbook();
+		HSSFSheet sh = wb.createSheet("t");
+		for (int i = 0; i < cells.length; i++)
+			sh.createRow(i).createCell(0).setCellValue(cells[i]);
+		ByteArrayOutputStream body = new ByteArrayOutputStream();
+		String name = unique("tpl"), b = "----" + name, head = "--" + b + "\r\nContent-Disposition: form-data; name=";
+		body.write((head + "\"printUrl.clientPath\"\r\n\r\nC:/p/" + name + ".xls\r\n" + head + "\"printUrl.printKey\"\r\n\r\n" + printKey + "\r\n"
+				+ head + "\"uploadfile\"; filename=\"" + name + ".xls\"\r\nContent-Type: application/vnd.ms-excel\r\n\r\n").getBytes("GBK"));
+		wb.write(body);
+		body.write(("\r\n--" + b + "--\r\n").getBytes("GBK"));
+		HttpPost post = new HttpPost(APP + "/sys/sys_printUrl!add.do");
+		post.setHeader("Content-Type", "multipart/form-data; boundary=" + b);
+		post.setEntity(new ByteArrayEntity(body.toByteArray()));
+		EntityUtils.consume(browser.execute(post).getEntity());
+		return Long.parseLong(dbString("select id from JACKER_PRINT_URL where NAME='" + name + "'"));
+	}
+
+	/** GETs an Excel print and returns its first sheet's cells joined by "|" (the reply itself when it is no Excel file). */
+	protected String excel(String path) throws Exception {
+		HttpResponse res = browser.execute(new HttpGet(APP + path));
+		byte[] b = EntityUtils.toByteArray(res.getEntity());
+		if (!String.valueOf(res.getFirstHeader("Content-Type")).contains("excel"))
+			throw new AssertionError(new String(b, "GBK"));
+		StringBuilder s = new StringBuilder();
+		for (Row r : new HSSFWorkbook(new ByteArrayInputStream(b)).getSheetAt(0))
+			for (Cell c : r)
+				s.append(c.toString()).append('|');
+		return s.toString();
 	}
 }

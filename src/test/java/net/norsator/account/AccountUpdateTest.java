@@ -24,7 +24,7 @@ public class AccountUpdateTest extends AccountTestSupport {
 		assertTrue(page.contains("CHANGED"));
 		assertNull(db("select account_id from JACKER_FEE where id=" + f1));
 		assertEquals(no, db("select account_no from JACKER_FEE where id=" + f2));
-		Long tpl = printTemplate("account", "${accountNo}/${remark}");
-		assertEquals(no + "/CHANGED", printCell("/report/report_accountReport.do?id=" + id + "&templateid=" + tpl));
+		long tpl = uploadTemplate("account", "${accountNo}/${remark}");
+		assertEquals(no + "/CHANGED" + "|", excel("/report/report_accountReport.do?id=" + id + "&templateid=" + tpl));
 	}
 }

@@ -22,8 +22,8 @@ public class InvoiceTest extends AccountTestSupport {
 		assertTrue(r, r.contains("发票更新成功"));
 		assertTrue(get("/account/account_invoiceUpdate.do?id=" + id).contains(no + "E"));
 		assertEquals(no + "E", db("select invoice_no from JACKER_FEE where id=" + f2));
-		Long tpl = printTemplate("invoice", "${invoiceNo}");
-		assertEquals(no + "E", printCell("/report/report_invoiceReport.do?id=" + id + "&templateid=" + tpl));
+		long tpl = uploadTemplate("invoice", "${invoiceNo}");
+		assertEquals(no + "E" + "|", excel("/report/report_invoiceReport.do?id=" + id + "&templateid=" + tpl));
 		assertTrue(post("/account/account_invoiceQuery!delete.do?invoiceId=" + id).contains("success"));
 		assertFalse(get("/account/account_invoiceQuery!query.do?invoiceNo=" + no).contains("invoiceId=" + id));
 		assertNull(db("select invoice_id from JACKER_FEE where id=" + f1));

@@ -22,8 +22,8 @@ public class RealInOutTest extends AccountTestSupport {
 		r = call("accountManager.realInOutUpdate", "realInOut", map("id", "" + id, "sheetNo", sheet, "amount", "600", "remark", "EDITED"));
 		assertTrue(r, r.contains("更新实际收支成功"));
 		assertTrue(get("/account/account_realInOutUpdate!init.do?id=" + id).contains("EDITED"));
-		Long tpl = printTemplate("realInOut", "${real.sheetNo}");
-		assertEquals(sheet, printCell("/account/account_realInOutUpdate!init.do?id=" + id + "&templateid=" + tpl));
+		long tpl = uploadTemplate("realInOut", "${real.sheetNo}");
+		assertEquals(sheet + "|", excel("/account/account_realInOutUpdate!init.do?id=" + id + "&templateid=" + tpl));
 		assertTrue(post("/account/account_realInOutQuery!delete.do?id=" + id).contains("success"));
 		assertFalse(get("/account/account_realInOutQuery!query.do?sheetNo=" + sheet).contains("id=" + id));
 	}

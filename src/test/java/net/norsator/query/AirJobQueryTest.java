@@ -16,6 +16,6 @@ public class AirJobQueryTest extends QueryTestSupport {
 		get("/air/air_shipperToJob.do?id=" + id + "&shipperAir.id=" + id + "&shipperAir.shipperName=" + s);
 		String page = get("/query/query_airJobQuery.do?act=query&shipperName=" + s);
 		assertTrue(page, page.contains(s) && page.contains("共1条"));
-		assertEquals("air jobs", excelA1("/query/query_airJobQuery.do?act=query&shipperName=" + s + "&templateid=" + printTemplate("air jobs")));
+		assertEquals("air jobs|", excel("/query/query_airJobQuery.do?act=query&shipperName=" + s + "&templateid=" + uploadTemplate("QUERY", "air jobs")));
 	}
 }

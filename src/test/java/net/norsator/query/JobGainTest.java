@@ -17,6 +17,6 @@ public class JobGainTest extends QueryTestSupport {
 		assertFalse(get("/query/query_jobGainQuery!query.do?shipperName=" + s + "X").contains("<td>" + s));
 		page = get("/query/query_jobRmbGainQuery!query.do?shipperName=" + s);
 		assertTrue(page, page.contains("<td>500.0</td><td>200.0</td><td>300.0</td>"));
-		assertEquals("job gain", excelA1("/query/query_jobGainQuery!query.do?shipperName=" + s + "&templateid=" + printTemplate("job gain")));
+		assertEquals("job gain|", excel("/query/query_jobGainQuery!query.do?shipperName=" + s + "&templateid=" + uploadTemplate("QUERY", "job gain")));
 	}
 }

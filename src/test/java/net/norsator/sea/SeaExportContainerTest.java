@@ -17,7 +17,7 @@ public class SeaExportContainerTest extends SeaExportTestSupport {
 		post("/sea/sea_seaExportContainerGoods!add.do?goods.containerId=" + cid + "&goods.packType=CTN");
 		String page = get("/sea/sea_seaExportContainer.do?jobId=" + id + "&containerId=" + cid);
 		assertTrue(page, page.contains("TCNU2222222") && page.contains("<td>CTN</td>"));
-		long t = uploadTemplate("${containerNo}", "${goods:packType}");
+		long t = uploadTemplate("seaexport", "${containerNo}", "${goods:packType}");
 		loginAsSeaOperator();
 		assertEquals("TCNU2222222|CTN|", excel("/report/report_seaContainerPrint.do?id=" + cid + "&templateid=" + t));
 	}

@@ -18,7 +18,7 @@ public class SeaExportCustomTest extends SeaExportTestSupport {
 		call("airCustomManager.updateCustom", "custom", map("id", cid, "customCode", "CD-2"), "goods", list(map("goodsName", "TOYS")));
 		String page = get("/sea/sea_seaExportCustomUpdate!init.do?jobId=" + id + "&customId=" + cid);
 		assertTrue(page, page.contains("CD-2") && page.contains("TOYS"));
-		long t = uploadTemplate("${custom.customCode}");
+		long t = uploadTemplate("seaexport", "${custom.customCode}");
 		loginAsSeaOperator();
 		assertEquals("CD-2|", excel("/report/report_customPrint.do?customId=" + cid + "&templateid=" + t));
 	}

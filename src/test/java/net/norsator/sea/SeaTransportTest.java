@@ -17,7 +17,7 @@ public class SeaTransportTest extends SeaExportTestSupport {
 		assertTrue(get("/sea/sea_seaTransportAdd!jobentry.do?jobId=" + id).contains("transId=" + id));
 		call("seaTransportManager.updateTransport", "realmTrans", map("id", id, "jobId", id, "sheetNo", "OT-2"));
 		assertTrue(get("/sea/sea_seaTransportUpdate!updateentry.do?transId=" + id).contains("OT-2"));
-		long t = uploadTemplate("${shipperName}", "${transport.sheetNo}");
+		long t = uploadTemplate("seaexport", "${shipperName}", "${transport.sheetNo}");
 		// the print dialog appends the page link's parameters to the print address
 		String q = get("/sea/sea_seaTransportUpdate!updateentry.do?transId=" + id).replaceAll("(?s).*printKey=seatransport(&[^\"]*)\".*", "$1");
 		loginAsSeaOperator();
