@@ -1,5 +1,5 @@
--- Data pages need before anyone types it, run at every start (Spring DataSourceInitializer),
--- after Hibernate updated the schema. Idempotent: fixed ids below 10001 and INSERT IGNORE.
+-- Data pages need before anyone types it, run once on a new database (Spring DataSourceInitializer,
+-- while sequence_table does not exist yet), after Hibernate created the schema. Fixed ids below 10001.
 
 CREATE TABLE IF NOT EXISTS sequence_table (SEQKEY varchar(64) NOT NULL PRIMARY KEY, SEQVALUE bigint NOT NULL);
 

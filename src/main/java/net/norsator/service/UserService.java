@@ -201,7 +201,8 @@ public class UserService {
 		users.remove(userid);
 	}
 	/**
-	 * Lists are cached per department code. Each User is built with a null second argument.
+	 * Lists are cached per department code. Each User's code is its id, the value of the
+	 * 业务员 options (UtilVarContext.options), which views compare with salesId.
 	 */
 	public List getAllUsers(String deptcode) {
 		List users = (List)allusers.get(deptcode);
@@ -214,7 +215,7 @@ public class UserService {
 			users = new ArrayList();
 			for (int i=0; i<jarr.length(); i++) {
 				JSONObject jo = jarr.getJSONObject(i);
-				User user = new User(jo.getLong("id"), null, jo.getString("name"));
+				User user = new User(jo.getLong("id"), String.valueOf(jo.getLong("id")), jo.getString("name"));
 				users.add(user);
 			}
 			allusers.put(deptcode, users);
