@@ -186,13 +186,13 @@ public abstract class BaseDao0 extends HibernateDaoSupport {
 		return query;
 	}
 
-	private static final Pattern TOKEN = Pattern.compile("(?<![:\\w])[:#](\\w+)");
+	private static final Pattern TOKEN = Pattern.compile("(?<![:\\w])[:#](\\w+)", Pattern.UNICODE_CHARACTER_CLASS);
 
 	/**
 	 * The named query with its fragments resolved against params.
 	 */
 	static String namedHql(String hqlName, Map params) {
-		return expand(queryload.getValue(hqlName), params).replaceAll("(?<![:\\w])#\\w+", "");
+		return expand(queryload.getValue(hqlName), params).replaceAll("(?U)(?<![:\\w])#\\w+", "");
 	}
 
 	/**

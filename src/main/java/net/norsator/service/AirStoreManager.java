@@ -286,6 +286,10 @@ public class AirStoreManager extends BaseManager {
 				throw new DataException("此工作号不存在"+jobNo);
 			Long jobId=jobHO.getId();
 			storeHO.setJobId(jobId);
+		}else {
+			//工作号为空，解除与作业的关联
+			storeHO.setJobId(null);
+			storeHO.setJobNo(null);
 		}
 		
 		//更新数据ho进数据库

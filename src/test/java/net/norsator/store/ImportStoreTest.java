@@ -20,6 +20,9 @@ public class ImportStoreTest extends AirImportTestSupport {
 		assertFalse(get("/store/store_importStoreQuery!query.do?state=noStore&jobNo=" + jobNo(job)).contains(no));
 		post("/store/store_importStoreUpdate.do", "id", id, "importStore.id", id, "importStore.storeNo", no, "importStore.marks", "MK");
 		assertEquals("MK", dbString("select marks from JACKER_IMPORT_STORE where id=" + id));
+		post("/store/store_importStoreUpdate.do", "id", id, "importStore.id", id, "importStore.bout", "true", "importStore.outDate", "2026-03-05");
+		assertTrue(get("/store/store_importStoreQuery!query.do?outState=hasOutStore&storeNo=" + no).contains("<td>" + no));
+		assertTrue(get("/store/store_importStoreUpdate!init.do?id=" + id).contains("name=\"importStore.bout\" value=\"true\" checked"));
 		post("/store/store_importStoreUpdate!add.do", "id", id, "shatteredDetail.storeId", id, "shatteredDetail.goodsName", "box", "shatteredDetail.shatteredNum", "2");
 		String s = dbString("select id from JACKER_SHATTERED_DETAIL where store_id=" + id);
 		assertTrue(get("/store/store_importStoreUpdate!updateentry.do?id=" + id + "&goodsId=" + s).contains("value=\"box\""));
