@@ -168,6 +168,7 @@ public class ReportManager extends BaseManager {
 		if (map.get("shipperName") != null)
 			params.put("shipperName", "%" + map.get("shipperName") + "%");
 		params.put("salesName", map.get("salesName"));
+		params.put("salesId", map.get("salesId"));
 		params.put("beginDate", map.get("beginDate"));
 		if (map.get("endDate") != null)
 			params.put("endDate", UtilDate.nextDate((Date) map.get("endDate")));

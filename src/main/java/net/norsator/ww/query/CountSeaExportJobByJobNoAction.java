@@ -32,6 +32,7 @@ public class CountSeaExportJobByJobNoAction extends BaseReportAction {
             params.put("jobNo", jobNo);
             params.put("shipperName", shipperName);
             params.put("salesName", salesName);
+            params.put("salesId", salesId);
             params.put("beginDate", beginDate);
             params.put("endDate", endDate);
             params.put("orderBy", orderBy);

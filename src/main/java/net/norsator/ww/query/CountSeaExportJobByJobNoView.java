@@ -52,7 +52,7 @@ public class CountSeaExportJobByJobNoView extends BaseView {
         root.setList("orderBys", UtilVarContext.options(orderBys(),
                 value("orderBy")));
         root.setList("sales", UtilVarContext.options(value("out.sales"),
-                value("salesName")));
+                value("salesId")));
 
         UtilVarContext.pager(root, value("pager"));
     }
