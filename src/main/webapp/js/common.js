@@ -3,8 +3,8 @@
    ax(url, form, go): posts a form (or nothing), shows the reply's out values (xmlsuccess), then opens
    go or reloads. A form with method="post" is sent the same way: an XML reply is shown as ax shows
    it, an HTML reply replaces the page, and a file (an Excel print) comes by the form's own submit.
-   GET forms and links with Chinese in their address send UTF-8, the only query encoding the server reads. */
-function xpost(u,f){var x=new XMLHttpRequest(),b='<forms><form>';if(f)new FormData(f).forEach(function(v,k){b+='<input name="'+k+'">'+String(v).replace(/&/g,'&amp;').replace(/</g,'&lt;')+'</input>';});x.open('POST',u,false);x.setRequestHeader('is-xmlhttp','true');x.setRequestHeader('Content-Type','text/xml; charset=UTF-8');x.send(b+'</form></forms>');return x;}
+   GET forms, links and ax addresses with Chinese in them send UTF-8, the only query encoding the server reads. */
+function xpost(u,f){var x=new XMLHttpRequest(),b='<forms><form>';if(f)new FormData(f).forEach(function(v,k){b+='<input name="'+k+'">'+String(v).replace(/&/g,'&amp;').replace(/</g,'&lt;')+'</input>';});x.open('POST',new URL(u,location.href).href,false);x.setRequestHeader('is-xmlhttp','true');x.setRequestHeader('Content-Type','text/xml; charset=UTF-8');x.send(b+'</form></forms>');return x;}
 function shown(x,go){var d=x.responseXML,m=x.responseText.replace(/<[^>]*>/g,' '),n,i;if(d&&d.getElementsByTagName('type').length){m='';n=d.getElementsByTagName('out');for(i=0;i<n.length;i++)m+=n[i].textContent+' ';}alert(m||'OK');if(go)location.href=go;else location.reload();return false;}
 function ax(u,f,go){return shown(xpost(u,f),go);}
 document.addEventListener('submit',function(e){var f=e.target,x,t;if(f.method=='get')f.acceptCharset='UTF-8';if(e.defaultPrevented||f.method!='post'||f.enctype=='multipart/form-data'||new URL(f.action).origin!=location.origin)return;e.preventDefault();x=xpost(e.submitter&&e.submitter.hasAttribute("formaction")?e.submitter.formAction:f.action,f);t=x.getResponseHeader('Content-Type')||'';if(/xml/.test(t))shown(x);else if(/html/.test(t)){document.open();document.write(x.responseText);document.close();}else f.submit();});

@@ -13,6 +13,8 @@ public class JackerJob extends BaseJackerJob {
 	private String shareTo;
 	private List<JackerFee> fees2;
 	private JackerDept sale;
+	private String shipperPayMode;
+	private String shipperTransType;
 
 	public JackerJob(){
 		super();
@@ -34,6 +36,22 @@ public class JackerJob extends BaseJackerJob {
 	public void setSale(net.norsator.ho.JackerDept sale) {
 		this.sale = sale;
 	}
+	public String getShipperPayMode() {
+		return shipperPayMode;
+	}
+
+	public void setShipperPayMode(String shipperPayMode) {
+		this.shipperPayMode = shipperPayMode;
+	}
+
+	public String getShipperTransType() {
+		return shipperTransType;
+	}
+
+	public void setShipperTransType(String shipperTransType) {
+		this.shipperTransType = shipperTransType;
+	}
+
 	public String getEnabled() {
 		return enabled;
 	}

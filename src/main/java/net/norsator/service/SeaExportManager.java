@@ -11,6 +11,7 @@ import net.norsator.base.DataException;
 import net.norsator.base.UtilBean;
 import net.norsator.base.UtilList;
 import net.norsator.base.UtilMap;
+import net.norsator.dto.sea.JobCustom;
 import net.norsator.dto.sea.JobTransport;
 import net.norsator.dto.sea.SeaContainerGoods;
 import net.norsator.dto.sea.SeaHbl;
@@ -21,6 +22,7 @@ import net.norsator.dto.sea.StoreNotify;
 import net.norsator.ho.JackerAirMawb;
 import net.norsator.ho.JackerBoxType;
 import net.norsator.ho.JackerJob;
+import net.norsator.ho.JackerJobCustom;
 import net.norsator.ho.JackerJobGoods;
 import net.norsator.ho.JackerJobNoRecycle;
 import net.norsator.ho.JackerJobTransport;
@@ -541,6 +543,7 @@ public class SeaExportManager extends BaseManager {
 		Map map = new HashMap();
 
 		map.put("shipperSea", getShipperSea(id));
+		map.put("jobNoIds", utilManager.queryNamed("jobNo", UtilMap.toMap("dataType", "jobno", "seqType", "se")));
 		return map;
 	}
 
@@ -1003,6 +1006,7 @@ public class SeaExportManager extends BaseManager {
 		jobHO.getSalesId();
 		Map result = new HashMap();
 		result.put("job", jobHO);
+		result.put("custom", seaDao.getJobCustom(jobId));
 		return result;
 	}
 
@@ -1024,6 +1028,7 @@ public class SeaExportManager extends BaseManager {
 	JackerJob job = (JackerJob)map.get("job");
 	JobTransport transport = (JobTransport)map.get("transport");
 	StoreNotify store = (StoreNotify)map.get("storeNotify");
+	JobCustom custom = (JobCustom)map.get("custom");
 	Long jobNoSel = (Long) map.get("jobNoSel");
 
 	Long jobId = job.getId();
@@ -1083,6 +1088,18 @@ public class SeaExportManager extends BaseManager {
 		transho.setId(jobHO.getId());
 		transho.setJobId(jobHO.getId());
 		seaDao.updateJobTransport(transho);
+	}
+
+	// 更新报关信息
+	JackerJobCustom customho = seaDao.getJobCustom(jobHO.getId());
+	if (customho == null) {
+		customho = new JackerJobCustom();
+		UtilBean.copyFromDTO(customho,custom);
+		customho.setId(jobHO.getId());
+		seaDao.addJobCustom(customho);
+	} else {
+		UtilBean.copyFromDTO(customho,custom);
+		seaDao.updateJobCustom(customho);
 	}
 
 	return "海运出口更新成功!";

@@ -1,6 +1,7 @@
 package net.norsator.ww.sea;
 
 import net.norsator.base.UtilBean;
+import net.norsator.dto.sea.JobCustom;
 import net.norsator.dto.sea.StoreNotify;
 import net.norsator.ho.JackerJob;
 import net.norsator.ww.ActionUtils;
@@ -10,6 +11,7 @@ public class SeaExportJobUpdateAction extends BaseAction {
 	Long jobId;
 	JackerJob job=new JackerJob();
 	StoreNotify store=new StoreNotify();
+	JobCustom custom=new JobCustom();
 	String state;
 	public String execute() throws Exception{
 		out=service("sea.export.job.update.entry",
@@ -19,6 +21,7 @@ public class SeaExportJobUpdateAction extends BaseAction {
 		// the next line.
 		UtilBean.copyToDTO(job, jobho);
 		UtilBean.copyToDTO(store, jobho.getStoreNotify());
+		UtilBean.copyToDTO(custom, getOut().get("custom"));
 		// A job with neither a job number nor an owner code is treated as new and gets the saved
 		// add defaults.
 		if (job.getJobNo() == null && job.getOwnerCode() == null) {
@@ -73,5 +76,13 @@ public class SeaExportJobUpdateAction extends BaseAction {
 
 	public void setStore(StoreNotify store) {
 		this.store = store;
+	}
+
+	public JobCustom getCustom() {
+		return custom;
+	}
+
+	public void setCustom(JobCustom custom) {
+		this.custom = custom;
 	}
 }

@@ -1,11 +1,13 @@
 package net.norsator.ww.sea;
 
+import net.eastm.VarContext;
 import net.norsator.base.UtilBean;
 import net.norsator.base.UtilMap;
 import net.norsator.ho.JackerRealmTrans;
-import net.norsator.ww.BaseAction;
+import net.norsator.ww.BaseReportAction;
+import net.norsator.ww.ViewUtils;
 
-public class SeaExportTransportUpdateAction extends BaseAction {
+public class SeaExportTransportUpdateAction extends BaseReportAction {
 
 	Long jobId;
 	Long transId;
@@ -33,6 +35,20 @@ public class SeaExportTransportUpdateAction extends BaseAction {
 		return "xmlsuccess";
 	}
 		
+	/**
+	 * Prints the order on screen into the chosen Excel template: the job as the root object, the
+	 * order as "transport".
+	 */
+	public String print() throws Exception {
+		out = service("transport.update.entry", UtilMap.toMap("transId", transId));
+		JackerRealmTrans trans = (JackerRealmTrans) getOut().get("realmTrans");
+		VarContext root = new VarContext();
+		root.setObject(ViewUtils.getSeaJob(this, trans.getJobId()));
+		root.setVar("transport", trans);
+		outexcel(root, getTemplateid(), trans.getSheetNo() + ".xls");
+		return null;
+	}
+
 	public String delete() throws Exception {
 		out = service("transport.delete", UtilMap.toMap("transId", transId));
 		return "xmlsuccess";
