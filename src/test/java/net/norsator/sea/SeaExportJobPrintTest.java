@@ -13,7 +13,7 @@ public class SeaExportJobPrintTest extends SeaExportTestSupport {
 		long id = newJob("PRN-ACME");
 		call("seaExportManager.jobGoodsAdd", "goods", map("jobId", "" + id, "goodsDesc", "LAMPS"));
 		long t = uploadTemplate("seaexport", "${shipperName}", "${goods:goodsDesc}");
-		assertTrue(get("/sys/sys_printUrlSelect.do?printKey=seaexport&id=" + id).contains("" + t));
+		assertTrue(get("/sys/sys_printUrlSelect.do?printKey=seaexport&id=" + id + "&note=%E4%B8%AD").contains(t + "&id=" + id + "&note=%E4%B8%AD"));
 		String q = get("/sea/sea_seaHblSave!init.do?jobId=" + id).replaceAll("(?s).*printKey=seahbl(&[^\"]*)\".*", "$1");
 		assertTrue(get("/report/report_seaExportHblReport.do?templateid=" + t + q).startsWith("%PDF"));
 		loginAsSeaOperator();

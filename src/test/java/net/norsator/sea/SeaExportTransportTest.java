@@ -4,7 +4,7 @@ import static org.junit.Assert.*;
 
 import org.junit.Test;
 
-/** Job 32: the trucking order of a job (add, change, delete). */
+/** Job 32: the trucking order of a job (add, change, print the order on screen, delete), counted on the tab. */
 public class SeaExportTransportTest extends SeaExportTestSupport {
 
 	@Test
@@ -16,7 +16,10 @@ public class SeaExportTransportTest extends SeaExportTestSupport {
 		String tid = dbString("select ID from JACKER_REALM_TRANS where JOB_ID=" + id);
 		assertTrue(get("/sea/sea_seaExportTransportAdd!jobentry.do?jobId=" + id).contains("transId=" + tid));
 		post("/sea/sea_seaExportTransportUpdate!update.do?jobId=" + id + "&transId=" + tid + "&realmTrans.id=" + tid + "&realmTrans.jobId=" + id + "&realmTrans.driver=LI");
-		assertTrue(get("/sea/sea_seaExportTransportUpdate!updateentry.do?jobId=" + id + "&transId=" + tid).contains("value=\"LI\""));
+		String page = get("/sea/sea_seaExportTransportUpdate!updateentry.do?jobId=" + id + "&transId=" + tid);
+		assertTrue(page, page.contains("value=\"LI\"") && page.contains("运输(1)") && page.contains("printKey=seaexporttransport&transId=" + tid));
+		long t = uploadTemplate("seaexporttransport", "${jobNo}", "${transport.sheetNo}");
+		assertEquals(dbString("select JOB_NO from JACKER_JOB where ID=" + id) + "|TR-1|", excel("/sea/sea_seaExportTransportUpdate!print.do?templateid=" + t + "&transId=" + tid));
 		post("/sea/sea_seaExportTransportUpdate!delete.do?jobId=" + id + "&transId=" + tid);
 		assertNull(dbString("select ID from JACKER_REALM_TRANS where JOB_ID=" + id));
 	}
