@@ -8,6 +8,9 @@ import org.apache.http.HttpResponse;
 import org.apache.http.client.methods.HttpGet;
 import org.apache.http.util.EntityUtils;
 
+import com.lowagie.text.pdf.PdfReader;
+import com.lowagie.text.pdf.parser.PdfTextExtractor;
+
 /** What the Jasper report tests share: sea export jobs saved through the gateway, report bytes. */
 public abstract class ReportTestSupport extends WebTestSupport {
 
@@ -36,6 +39,11 @@ public abstract class ReportTestSupport extends WebTestSupport {
 		String pdf = new String(report(path, "application/pdf"), "ISO-8859-1");
 		assertTrue(pdf.startsWith("%PDF"));
 		assertTrue(pdf.contains("/Count 1"));
+	}
+
+	/** The text of the PDF output's first page. */
+	String pdfText(String path) throws Exception {
+		return new PdfTextExtractor(new PdfReader(report(path, "application/pdf"))).getTextFromPage(1);
 	}
 
 	String csv(String path) throws Exception {
