@@ -87,6 +87,9 @@ public class ReportManager extends BaseManager {
 		JackerAirMawb mawbHO = this.airDao.getAirMawb(mawbId);
 		Map result = new HashMap();
 		result.put("mawb", mawbHO);
+		// AirMawbReportAction copies the prepaid charges and the signature part from these
+		result.put("fee", mawbHO);
+		result.put("signInfo", mawbHO);
 		return result;
 	}
 

@@ -2,10 +2,21 @@ package net.norsator.air;
 
 import static org.junit.Assert.*;
 
+import org.apache.http.client.methods.HttpGet;
+import org.apache.http.util.EntityUtils;
 import org.junit.Test;
 
 /** Job 66: edit a master (pushed down to its jobs), charge calculations, rate class lookup. */
 public class AirMAWBUpdateTest extends AirTestSupport {
+
+	@Test
+	public void printsPrepaidChargesAndSigner() throws Exception {
+		String no = mawbNo();
+		long id = newMawb(no);
+		post("/air/air_airMAWBUpdate.do", "airMAWB.id", "" + id, "airMAWB.mawbNo", no, "mawbPrepayFee.wtpp", "8440.5", "mawbSignInfo.insureMan", "王签发");
+		String csv = EntityUtils.toString(browser.execute(new HttpGet(APP + "/report/report_airMawbReport.do?reportFormat=CSV&mawbId=" + id)).getEntity(), "UTF-8");
+		assertTrue(csv, csv.contains("8440.5") && csv.contains("王签发"));
+	}
 
 	@Test
 	public void editsCalculatesAndLooksUpRate() throws Exception {
