@@ -16,8 +16,8 @@ public class SeaExportContainerTest extends SeaExportTestSupport {
 		call("seaExportManager.seaExportContainerUpdate", "container", map("id", cid, "jobId", "" + id, "containerNo", "TCNU2222222"), "goodsList", list());
 		post("/sea/sea_seaExportContainerGoods!add.do?goods.containerId=" + cid + "&goods.packType=CTN");
 		String page = get("/sea/sea_seaExportContainer.do?jobId=" + id + "&containerId=" + cid);
-		assertTrue(page, page.contains("TCNU2222222") && page.contains("<td>CTN</td>"));
-		long t = uploadTemplate("seaexport", "${containerNo}", "${goods:packType}");
+		assertTrue(page, page.contains("TCNU2222222") && page.contains("<td>CTN</td>") && page.contains("printKey=seacontainer&id=" + cid));
+		long t = uploadTemplate("seacontainer", "${containerNo}", "${goods:packType}");
 		loginAsSeaOperator();
 		assertEquals("TCNU2222222|CTN|", excel("/report/report_seaContainerPrint.do?id=" + cid + "&templateid=" + t));
 	}

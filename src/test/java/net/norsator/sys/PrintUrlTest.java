@@ -1,14 +1,17 @@
 package net.norsator.sys;
 
+import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertNull;
 import static org.junit.Assert.assertTrue;
+
+import java.net.URLEncoder;
 
 import org.apache.http.client.methods.HttpPost;
 import org.apache.http.entity.ByteArrayEntity;
 import org.apache.http.util.EntityUtils;
 import org.junit.Test;
 
-/** Jobs 6 and 7: print templates per printKey (Excel upload, replace, delete) and the print dialog. */
+/** Jobs 6 and 7: print templates per printKey (Excel upload, replace, delete) and the print dialog, also for a report page's Excel export. */
 public class PrintUrlTest extends SysTestSupport {
 
 	private String upload(String command, String name, String... kv) throws Exception {
@@ -43,5 +46,15 @@ public class PrintUrlTest extends SysTestSupport {
 
 		get("/sys/sys_printUrl!delete.do?id=" + id + "&printKey=seaexport");
 		assertNull(dbString("select ID from JACKER_PRINT_URL where ID=?", id));
+	}
+
+	@Test
+	public void reportPageExportsThroughDialog() throws Exception {
+		login("root", "root");
+		assertTrue(get("/query/query_jobGainQuery.do").contains("name=\"printKey\" value=\"jobGain\">Excel"));
+		assertTrue(get("/sys/sys_printUrl.do?printKey=jobGain").contains("业务利润统计导出"));
+		long t = uploadTemplate("jobGain", "${shipperName}");
+		String dialog = get("/sys/sys_printUrlSelect.do?shipperName=" + URLEncoder.encode("上海货主", "UTF-8") + "&dateType=createdDate&orderBy=obJobNo&printKey=jobGain");
+		assertEquals("上海货主|", excel(dialog.replaceAll("(?s).*<a href=\"(/query/query_jobGainQuery!query.do\\?templateid=" + t + "&[^\"]*)\".*", "$1")));
 	}
 }

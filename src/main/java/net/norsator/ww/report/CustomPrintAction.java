@@ -1,5 +1,7 @@
 package net.norsator.ww.report;
 
+import java.util.List;
+
 import net.eastm.VarContext;
 import net.norsator.base.UtilBean;
 import net.norsator.ho.JackerCustomDeclaration;
@@ -18,6 +20,7 @@ public class CustomPrintAction extends BaseReportAction {
         UtilBean.copyProperties(custom, getOut().get("custom"));
         VarContext root = new VarContext();
         root.setVar("custom", custom);
+        root.setList("customGoodses", (List) getOut().get("customGoodses"));
         // The file name comes from the declaration's sheet number, so the copy must happen first.
         outexcel(root, getTemplateid(), "custom_" + custom.getSheetNO() + ".xls");
         return null;

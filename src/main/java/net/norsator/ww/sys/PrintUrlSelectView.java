@@ -72,7 +72,7 @@ public class PrintUrlSelectView extends BaseView {
 						sb.append("&");
 						sb.append(entry.getKey());
 						try {
-							sb.append("="+URLEncoder.encode(value.toString(), "GBK"));
+							sb.append("="+URLEncoder.encode(value.toString(), "UTF-8"));
 						} catch (UnsupportedEncodingException ex) {
 							sb.append("="+value);
 						}
@@ -81,7 +81,7 @@ public class PrintUrlSelectView extends BaseView {
 					sb.append("&");
 					sb.append(entry.getKey());
 					try {
-						sb.append("="+URLEncoder.encode(entry.getValue().toString(), "GBK"));
+						sb.append("="+URLEncoder.encode(entry.getValue().toString(), "UTF-8"));
 					} catch (UnsupportedEncodingException ex) {
 						sb.append("="+entry.getValue());
 					}
