@@ -16,7 +16,7 @@ public class SeaExportContainerTest extends SeaExportTestSupport {
 		call("seaExportManager.seaExportContainerUpdate", "container", map("id", cid, "jobId", "" + id, "containerNo", "TCNU2222222"), "goodsList", list());
 		post("/sea/sea_seaExportContainerGoods!add.do?goods.containerId=" + cid + "&goods.packType=CTN");
 		String page = get("/sea/sea_seaExportContainer.do?jobId=" + id + "&containerId=" + cid);
-		assertTrue(page, page.contains("TCNU2222222") && page.contains("<td>CTN</td>"));
+		assertTrue(page, page.contains("TCNU2222222") && page.contains("<td>CTN</td>") && page.contains("printKey=seacontainer&id=" + cid));
 		String no = unique("CPO");
 		call("customerManager.poAdd", "po", map("poNo", no, "description", "SOCKS"), "items", list(map("poNo", no)));
 		call("seaExportManager.goodsGenFromPo", "jobId", "" + id, "poNo", no);
@@ -26,7 +26,7 @@ public class SeaExportContainerTest extends SeaExportTestSupport {
 		assertFalse(get("/select/select_poItemsOfJob.do?jobId=" + id).contains("SOCKS"));
 		call("customerManager.poItemDeleteFromContainer", "itemId", item);
 		assertTrue(get("/select/select_poItemsOfJob.do?jobId=" + id).contains("SOCKS"));
-		long t = uploadTemplate("seaexport", "${containerNo}", "${goods:packType}");
+		long t = uploadTemplate("seacontainer", "${containerNo}", "${goods:packType}");
 		loginAsSeaOperator();
 		assertEquals("TCNU2222222|CTN|", excel("/report/report_seaContainerPrint.do?id=" + cid + "&templateid=" + t));
 	}
