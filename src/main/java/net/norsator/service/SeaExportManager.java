@@ -407,8 +407,10 @@ public class SeaExportManager extends BaseManager {
 		// 拼柜字段
 		Long jobId = seaDao.addSeaJob(jobHO, null);
 
-		// Saves the submitted FCL rows under the new job id, which exists only after addSeaJob.
-		saveFcl(fcls, jobId);
+		// Saves the submitted FCL rows under the new job id, which exists only after addSeaJob;
+		// the job keeps the TEU they add up to.
+		jobHO.setTeu(saveFcl(fcls, jobId));
+		seaDao.update(jobHO);
 
 		Map result = new HashMap();
 		result.put("msg", "海运出口总票新增成功!");
@@ -1195,6 +1197,7 @@ public class SeaExportManager extends BaseManager {
 					}
 					UtilBean.copyProperties(fclHO,fcl);
 					fclHO.setJobId(jobId);
+					fclHO.setTeu(seaDao.getBoxTypeByCode(fcl.getBoxType()).getTeu());
 
 					seaDao.addSeaJobFcl(fclHO);
 				}  

@@ -82,6 +82,7 @@ public class SeaImportManager extends BaseManager {
 		if (jobNoSel != null) seajob.setJobNo(utilManager.jobNo(jobNoSel));
 		seajob.setPortType("IMPORT");
 		Long jobid = seaDao.addSeaJob(seajob, null);
+		Double teu = 0D;
 		for (int i = 1; i <= 3; i++) {
 			SeaJobFcl fcl = (SeaJobFcl) map.get("fcl" + i);
 			if (fcl == null || fcl.getBoxType() == null) continue;
@@ -89,7 +90,14 @@ public class SeaImportManager extends BaseManager {
 			UtilBean.copyProperties(fclHO, fcl);
 			if (fclHO.getBoxNumber() == null) fclHO.setBoxNumber(1L);
 			fclHO.setJobId(jobid);
+			// each row keeps its box type's TEU; the job keeps their sum, as the FCL services count it
+			fclHO.setTeu(seaDao.getBoxTypeByCode(fclHO.getBoxType()).getTeu());
+			if (fclHO.getTeu() != null) teu += fclHO.getBoxNumber() * fclHO.getTeu();
 			seaDao.addSeaJobFcl(fclHO);
+		}
+		if (teu > 0) {
+			seajob.setTeu(teu);
+			seaDao.update(seajob);
 		}
 		return jobid;
 	}

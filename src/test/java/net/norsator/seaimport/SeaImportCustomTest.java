@@ -14,6 +14,7 @@ public class SeaImportCustomTest extends SeaZpTestSupport {
 		login("root", "root");
 		long id = newImport("SIK-ACME");
 		assertTrue(get("/sea/sea_seaImportCustomAdd!jobentry.do?jobId=" + id).contains("sea_seaImportCustomAdd!entry.do?jobId=" + id));
+		assertTrue(get("/sea/sea_seaImportCustomAdd!entry.do?jobId=" + id).contains("name=\"custom.declareMan\" value=\"root\""));
 		long c = id(call("airCustomManager.addCustom", "jobId", "" + id, "custom", map("jobId", "" + id, "customCode", "SIK-1")));
 		call("airCustomManager.updateCustom", "custom", map("id", "" + c, "jobId", "" + id, "customCode", "SIK-2"), "goods", list(map("goodsName", "SIK-SILK")));
 		String page = get("/sea/sea_seaImportCustomUpdate!init.do?jobId=" + id + "&customId=" + c);

@@ -21,7 +21,8 @@ public class SeaImportJobAddTest extends SeaZpTestSupport {
 		assertNotNull(dbString("select JOB_NO from JACKER_JOB where ID=" + id));
 		assertEquals("SIA-宁波公司", dbString("select SHIPPER_NAME from JACKER_JOB where ID=" + id));
 		assertEquals("3", dbString("select sum(BOX_NUMBER) from JACKER_SEA_JOB_FCL where JOB_ID=" + id));
-		assertTrue(get("/sea/sea_seaImportJobUpdate!init.do?jobId=" + id).contains("20GP X 2"));
+		assertEquals(4.0, (Double) db("select TEU from JACKER_JOB where ID=" + id), 0);
+		assertTrue(get("/sea/sea_seaImportJobUpdate!init.do?jobId=" + id).contains("20GPx2"));
 		assertTrue(get("/select/select_seaImportJobCopySelect!select.do?id=" + id).contains("<hblNo>SIA-HBL</hblNo>"));
 	}
 }

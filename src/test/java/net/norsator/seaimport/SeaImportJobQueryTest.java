@@ -13,7 +13,7 @@ public class SeaImportJobQueryTest extends SeaZpTestSupport {
 	public void listsFiltersAndDeletes() throws Exception {
 		login("root", "root");
 		long id = newImport("SIQ-ACME");
-		assertTrue(get("/sea/sea_seaImportJobQuery!query.do?shipperName=SIQ-AC").contains("jobId=" + id));
+		assertTrue(get("/sea/sea_seaImportJobQuery!query.do?shipperName=SIQ-AC").contains("sea_seaImportTransportAdd!jobentry.do?jobId=" + id));
 		assertFalse(get("/sea/sea_seaImportJobQuery!query.do?shipperName=SIQ-NONE").contains("jobId=" + id));
 		call("seaImportManager.setSeaImportJobState", "id", "" + id, "state", "已审核");
 		assertTrue(ax("/sea/sea_seaImportJobQuery!delete.do?jobId=" + id).contains("工作号已审核"));

@@ -18,6 +18,7 @@ public class SeaExportZpAddTest extends SeaZpTestSupport {
 		assertEquals("7.5", dbString("select MEASUREMENT from JACKER_JOB where ID=" + id));
 		assertNotNull(dbString("select JOB_NO from JACKER_JOB where ID=" + id));
 		assertEquals("3", dbString("select sum(BOX_NUMBER) from JACKER_SEA_JOB_FCL where JOB_ID=" + id));
+		assertEquals(4.0, (Double) db("select TEU from JACKER_JOB where ID=" + id), 0);
 		assertTrue(get("/select/select_seaExportZpCopySelect!select.do?id=" + id).contains("<shipEname>ZPA-VSL</shipEname>"));
 	}
 }

@@ -12,6 +12,7 @@ public class SeaExportZpCustomTest extends SeaZpTestSupport {
 		login("root", "root");
 		long zp = newZp("ZPK-ACME");
 		assertTrue(get("/sea/sea_seaExportZpCustomAdd!jobentry.do?jobId=" + zp).contains("sea_seaExportZpCustomAdd!entry.do?jobId=" + zp));
+		assertTrue(get("/sea/sea_seaExportZpCustomAdd!entry.do?jobId=" + zp).contains("name=\"custom.declareMan\" value=\"root\""));
 		long c = id(call("airCustomManager.addCustom", "jobId", "" + zp, "custom", map("jobId", "" + zp, "customCode", "ZPK-1")));
 		assertTrue(get("/sea/sea_seaExportZpCustomAdd!jobentry.do?jobId=" + zp).contains("customId=" + c));
 		call("airCustomManager.updateCustom", "custom", map("id", "" + c, "jobId", "" + zp, "customCode", "ZPK-2"), "goods", list(map("goodsName", "ZPK-TOYS")));

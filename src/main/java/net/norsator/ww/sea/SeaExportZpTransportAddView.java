@@ -33,6 +33,12 @@ public class SeaExportZpTransportAddView extends BaseView {
         // The transport list goes to the template as list, beside the new transport.
         root.setChildren("list", UtilVarContext.getList(list));
         root.setVar("transport", transport);
+		// 方式/车型/送货 and the special-item ticks, from the lists the action holds in out
+		root.setList("transTypes", UtilVarContext.options(value("out.transTypes"), value("realmTrans.transType")));
+		root.setList("carTypes", UtilVarContext.options(value("out.carTypes"), value("realmTrans.carType")));
+		root.setList("sendTypes", UtilVarContext.options(value("out.sendTypes"), value("realmTrans.sendType")));
+		root.setList("spacialItems", UtilVarContext.options(value("out.spacialItems")));
+		root.setList("otherItems", UtilVarContext.options(value("out.otherItems")));
     	root.setVar("readjobperm", modulePermission("sea.export.job.read"));
     	root.setVar("readcontainerperm", modulePermission("sea.export.container.read"));
     	root.setVar("readhblperm", modulePermission("sea.export.hbl.read"));

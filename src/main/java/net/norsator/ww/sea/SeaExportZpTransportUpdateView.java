@@ -29,6 +29,12 @@ public class SeaExportZpTransportUpdateView extends BaseView {
         root.setChildren("list", UtilVarContext.getList(list));
         // Exposed again as realmTrans, the same name the action getter uses.
         root.setVar("realmTrans", transport);
+		// 方式/车型/送货 and the special-item ticks, from the lists the action holds in out
+		root.setList("transTypes", UtilVarContext.options(value("out.transTypes"), value("realmTrans.transType")));
+		root.setList("carTypes", UtilVarContext.options(value("out.carTypes"), value("realmTrans.carType")));
+		root.setList("sendTypes", UtilVarContext.options(value("out.sendTypes"), value("realmTrans.sendType")));
+		root.setList("spacialItems", UtilVarContext.options(value("out.spacialItems")));
+		root.setList("otherItems", UtilVarContext.options(value("out.otherItems")));
 
     	root.setVar("readjobperm", modulePermission("sea.export.job.read"));
     	root.setVar("readcontainerperm", modulePermission("sea.export.container.read"));

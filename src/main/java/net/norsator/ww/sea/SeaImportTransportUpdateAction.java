@@ -1,12 +1,13 @@
 package net.norsator.ww.sea;
 
+import net.eastm.VarContext;
 import net.norsator.base.UtilBean;
 import net.norsator.base.UtilMap;
 import net.norsator.base.UtilString;
 import net.norsator.ho.JackerRealmTrans;
-import net.norsator.ww.BaseAction;
+import net.norsator.ww.BaseReportAction;
 
-public class SeaImportTransportUpdateAction extends BaseAction {
+public class SeaImportTransportUpdateAction extends BaseReportAction {
 
 	Long jobId;
 	Long transId;
@@ -30,7 +31,17 @@ public class SeaImportTransportUpdateAction extends BaseAction {
 		// Copies the stored realmTrans into the bound bean, so the update form shows the saved
 		// values.
 		UtilBean.copyProperties(transport, getOut().get("realmTrans"));
-		return "/sea/seaImportTransportUpdate";
+		if (getTemplateid() == null) {
+			return "/sea/seaImportTransportUpdate";
+		}
+		// The print of the order on screen (print key "transport", any job's trucking order): the
+		// job's fields as the root object, the order as transport, as the sea trucking print does.
+		VarContext root = new VarContext();
+		root.setVar("dept", this.getGroupDept());
+		root.setObject(getOut().get("job"));
+		root.setVar("transport", transport);
+		outexcel(root, getTemplateid(), transport.getSheetNo() + ".xls");
+		return null;
 	}
 
 	public String update() throws Exception {
