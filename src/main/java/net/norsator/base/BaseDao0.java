@@ -44,7 +44,7 @@ public abstract class BaseDao0 extends HibernateDaoSupport {
 	}
 
 	/**
-	 * Called after add and update and before delete, with "add", "update" or "delete"; BaseDao
+	 * Called after add and update and before delete, with "INSERT", "UPDATE" or "DELETE" (the operates the history page offers); BaseDao
 	 * records the history there. addEntity and updateEntity skip it.
 	 */
 	protected void history(Object entity, String operation) {
@@ -52,7 +52,7 @@ public abstract class BaseDao0 extends HibernateDaoSupport {
 
 	public Long add(Object entity) {
 		Long id = addEntity(entity);
-		history(entity, "add");
+		history(entity, "INSERT");
 		return id;
 	}
 
@@ -62,7 +62,7 @@ public abstract class BaseDao0 extends HibernateDaoSupport {
 
 	public void update(Object entity) {
 		updateEntity(entity);
-		history(entity, "update");
+		history(entity, "UPDATE");
 	}
 
 	public void updateEntity(Object entity) {
@@ -70,7 +70,7 @@ public abstract class BaseDao0 extends HibernateDaoSupport {
 	}
 
 	public void delete(Object entity) {
-		history(entity, "delete");
+		history(entity, "DELETE");
 		getHibernateTemplate().delete(entity);
 	}
 

@@ -169,7 +169,8 @@ public class SysDao extends BaseDao{
 		update(role);
 	}
 	/**
-	 * User-role links are removed before the role, so none are left pointing at a deleted role.
+	 * User-role links and the role's modules are removed before the role, so none are left
+	 * pointing at a deleted role.
 	 */
 	public void deleteRole(JackerRole role){
 		List roleusers=getRoleUsers(role.getId());
@@ -179,6 +180,7 @@ public class SysDao extends BaseDao{
 				deleteUserRole(ele);
 			}
 		}
+		deleteList(getRoleModules(role.getId()));
 		delete(role);
 	}
 	public Long addRoleModule(JackerRoleModule roleModule){

@@ -250,8 +250,11 @@ public class SysManager extends BaseManager {
 		return result;
 	}
 
+	// 部门层级：顶级部门为1
 	private Long getDepth(JackerDept dept) {
 		long depth=1L;
+		for (JackerDept d=dept; d.getParentId() != null; d=sysDao.getDept(d.getParentId()))
+			depth++;
 		return depth;
 	}
 
@@ -369,11 +372,19 @@ public class SysManager extends BaseManager {
 	}
 
 	public String userDataAccessAll2Own(Long userId) throws DataException {
+		userDataAccessAll(userId, UtilList.toList(sysDao.getUserLogin(userId).getDeptId()));
 		return "用户数据访问设置成功！";
 	}
 
 	public String userDataAccessAll2Group(Long userId) throws DataException {
+		userDataAccessAll(userId, UtilList.toList(getGroupDept(sysDao.getUserLogin(userId).getDeptId()).getId()));
 		return "用户数据访问设置成功！";
+	}
+
+	// 每类数据都设为同样的部门，如单个数据权限页的保存
+	private void userDataAccessAll(Long userId, List<Long> partys) throws DataException {
+		for (Object data : getDatas().getChilds())
+			userDataAccessSave(userId, ((XmlNode) data).getCode(), partys);
 	}
 
 	/**
@@ -397,6 +408,7 @@ public class SysManager extends BaseManager {
 	}
 
 	public String userDataAccessAll2All(Long userId) {
+		userDataAccessAll(userId, UtilList.propList(sysDao.getTopDepts(), "id"));
 		return "用户数据访问设置成功！";
 	}
 

@@ -20,8 +20,9 @@ public class DevToolsTest extends QueryTestSupport {
 				.contains("table=\"ORDER_ITEM\""));
 		assertTrue(get("/test/test_test.do?act=init").contains("区域01"));
 		assertTrue(get("/test/test_test!inputsNew.do").contains("仓库1"));
-		exec("insert into TEST_TABLE(ID,CNAME,ENAME) values (" + (System.nanoTime() % 100000000 + 800000000) + ",'" + s + "','E')");
-		assertTrue(get("/test/test_query.do?act=query&queryvalue=" + s).contains("共1条"));
+		call("testDao.addTest", "test", map("cname", s, "ename", "E"));
+		assertTrue(get("/test/test_query.do?act=query&queryvalue=" + s).contains("<td>" + s + "</td><td>E</td>"));
+		assertTrue(get("/test/test_chart.do?beginDate=2026-12-01").contains("value=\"2026-12-01\""));
 		assertPdf("/test/test_testReport.do");
 		assertPdf("/test/test_testSubReport.do");
 		assertPdf("/report/report_testReport2.do");

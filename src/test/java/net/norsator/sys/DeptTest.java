@@ -22,7 +22,8 @@ public class DeptTest extends SysTestSupport {
 
 		call("sysManager.updateDept", "dept", map("id", id, "parentId", "1", "name", name + "X", "fullName", "Full", "type", "GROUP"));
 		assertTrue(get("/sys/sys_dept!updateentry.do?deptId=" + id).contains("value=\"" + name + "X\""));
-		assertTrue(get("/select/select_deptSelect.do").contains(name + "X"));
+		String code = dbString("select CODE from JACKER_DEPT where ID=?", id);
+		assertTrue(get("/select/select_deptSelect.do?deptCode=" + code).contains("<option value=\"" + code + "\" selected>" + name + "X"));
 
 		call("sysManager.deleteDept", "deptId", id);
 		assertNull(dbString("select ID from JACKER_DEPT where ID=?", id));

@@ -12,10 +12,9 @@ public class HistoryQueryTest extends SysTestSupport {
 	@Test
 	public void queriesAndDeletesHistory() throws Exception {
 		login("root", "root");
-		String content = unique("jobNo=H");
-		exec("insert into JACKER_HISTORY (ID,ENTITY_NAME,CONTENT,OPERATE,OPERATOR,CREATED_STAMP) values "
-				+ "(" + (900000 + System.nanoTime() % 99999) + ",'net.norsator.ho.JackerJob','" + content + "','INSERT','root',now())");
-		String id = dbString("select ID from JACKER_HISTORY where CONTENT=?", content);
+		String content = unique("H");
+		call("sea.export.job.add", "job", map("jobNo", content));
+		String id = dbString("select ID from JACKER_HISTORY where CONTENT like ? and OPERATE='INSERT'", "%" + content + "%");
 		assertTrue(get("/sys/sys_historyQuery.do?act=query&operator=root&operate=INSERT&content1=" + content).contains("value=\"" + id + "\""));
 		assertFalse(get("/sys/sys_historyQuery.do?act=query&operate=DELETE&content1=" + content).contains("value=\"" + id + "\""));
 		post("/sys/sys_historyQuery!delete.do", "historyIds", id);

@@ -22,6 +22,7 @@ public class LoginTest extends WebTestSupport {
 		assertTrue(get("/sys/sys_login.do").contains(USERS + "/sys/sys_login.do"));
 		String menu = login("root", "root");
 		assertTrue(menu, menu.contains("/sea/sea_seaExportJobQuery.do"));
+		assertTrue(menu.contains("return tab(1,1)") && menu.contains("sys_login!currtab.do") && menu.contains("sys_login!setcurrtab.do") && menu.contains("sys_login!holdsession.do"));
 		assertTrue(get("/sys/sys_login!menu.do").contains("/sea/sea_seaExportJobQuery.do"));
 		assertTrue(get("/sys/sys_login!menuTreeX.do").contains("/sea/sea_seaExportJobQuery.do"));
 		assertTrue(get("/sys/sys_login!holdsession.do").contains("buffalo-reply"));

@@ -5,6 +5,8 @@ import static org.junit.Assert.assertTrue;
 
 import org.apache.http.client.methods.HttpPost;
 import org.apache.http.entity.ByteArrayEntity;
+import org.apache.http.impl.client.CloseableHttpClient;
+import org.apache.http.impl.client.HttpClients;
 import org.apache.http.util.EntityUtils;
 import org.junit.Test;
 
@@ -28,14 +30,23 @@ public class PrintUrlTest extends SysTestSupport {
 		login("root", "root");
 		String name = unique("t");
 		assertTrue(get("/sys/sys_printUrl!addentry.do?printKey=seaexport").contains("value=\"seaexport\""));
-		assertTrue(upload("add", name + ".xls", "printUrl.printKey", "seaexport", "printUrl.clientPath", "C:\\x\\" + name + ".xls")
+		post("/sys/sys_printUrl!add.do", "printUrl.printKey", "seaexport");
+		assertTrue(get("/sys/printUrl.do?printKey=seaexport").contains("<p>没有获取模板文件！</p>"));
+		assertTrue(upload("add", name + ".xls", "printUrl.printKey", "seaexport", "printUrl.clientPath", "C:\\x\\" + name + ".xls", "printUrl.share", "Y")
 				.contains("/sys/printUrl.do?printKey=seaexport"));
 		String id = dbString("select ID from JACKER_PRINT_URL where NAME=?", name);
 		assertTrue(dbString("select PRINT_URL from JACKER_PRINT_URL where ID=?", id).equals(id + ".xls"));
 		assertTrue(get("/sys/printUrl.do?printKey=seaexport").contains(name + " <a href=\"sys_printUrl!updateentry.do?id=" + id + "\""));
 
-		assertTrue(get("/sys/sys_printUrl!updateentry.do?id=" + id).contains(name));
-		upload("update", name + ".xls", "printUrl.id", id, "printUrl.printKey", "seaexport", "printUrl.name", name + "B", "printUrl.printUrl", id + ".xls");
+		assertTrue(get("/sys/sys_printUrl!updateentry.do?id=" + id).contains("name=\"printUrl.printUrl\" value=\"" + id + ".xls\""));
+		upload("update", name + ".xls", "printUrl.id", id, "printUrl.printKey", "seaexport", "printUrl.name", name + "B", "printUrl.printUrl", id + ".xls", "printUrl.share", "Y");
+		assertTrue(dbString("select PRINT_URL from JACKER_PRINT_URL where ID=?", id).equals(id + ".xls"));
+		CloseableHttpClient root = browser;
+		browser = HttpClients.custom().disableRedirectHandling().build();
+		login("sea", "sea");
+		String list = get("/sys/printUrl.do?printKey=seaexport");
+		assertTrue(list.contains(name + "B") && !list.contains("updateentry.do?id=" + id));
+		browser = root;
 		String dialog = get("/sys/sys_printUrlSelect.do?printKey=seaexport&id=7");
 		assertTrue(dialog, dialog.contains("海运出口业务打印"));
 		assertTrue(dialog.contains("<a href=\"/report/report_jobPrint.do?templateid=" + id + "&id=7\""));

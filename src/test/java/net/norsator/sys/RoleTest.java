@@ -27,5 +27,6 @@ public class RoleTest extends SysTestSupport {
 
 		get("/sys/sys_role!delete.do?id=" + id);
 		assertNull(dbString("select ID from JACKER_ROLE where ID=?", id));
+		assertEquals("0", dbString("select count(*) from JACKER_ROLE_MODULE where ROLE_ID=?", id));
 	}
 }

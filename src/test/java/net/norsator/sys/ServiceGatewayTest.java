@@ -18,4 +18,12 @@ public class ServiceGatewayTest extends SysTestSupport {
 		assertTrue(call("sys.env.value", "key", "mawb_no_check").contains("<string>result</string><string>Y</string>"));
 		assertTrue(call("no.such.service").contains("<fault>"));
 	}
+
+	@Test
+	public void refusesWriteServicesWithoutTheirModule() throws Exception {
+		login("sea", "sea");
+		assertTrue(call("sysManager.addDept", "dept", map("name", unique("D"))).contains("无权限"));
+		assertTrue(call("sysManager.updateRole", "role", map("id", "1")).contains("无权限"));
+		assertTrue(call("sysManager.saveEnv", "select_code", "auto_lock", "select_value", "Y").contains("无权限"));
+	}
 }

@@ -15,8 +15,9 @@ public class UserQueryAction extends MainQueryAction{
 		}
 		Map params=new HashMap();
 		if(queryvalue!=null){
-			// Contains-match on the chosen field; "ab" becomes "%ab%".
-			params.put(querytype, "%"+queryvalue+"%");
+			// Contains-match on the chosen field; "ab" becomes "%ab%". The named query takes
+			// userName as the current user's name, so 用户名称 is passed as partyName.
+			params.put("userName".equals(querytype)?"partyName":querytype, "%"+queryvalue+"%");
 		}
 		params.put("hqlname","user");
 		params.put("pager",pager);
