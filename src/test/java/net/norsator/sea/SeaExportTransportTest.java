@@ -17,9 +17,9 @@ public class SeaExportTransportTest extends SeaExportTestSupport {
 		assertTrue(get("/sea/sea_seaExportTransportAdd!jobentry.do?jobId=" + id).contains("transId=" + tid));
 		post("/sea/sea_seaExportTransportUpdate!update.do?jobId=" + id + "&transId=" + tid + "&realmTrans.id=" + tid + "&realmTrans.jobId=" + id + "&realmTrans.driver=LI");
 		String page = get("/sea/sea_seaExportTransportUpdate!updateentry.do?jobId=" + id + "&transId=" + tid);
-		assertTrue(page, page.contains("value=\"LI\"") && page.contains("运输(1)") && page.contains("printKey=seaexporttransport&transId=" + tid));
-		long t = uploadTemplate("seaexporttransport", "${jobNo}", "${transport.sheetNo}");
-		assertEquals(dbString("select JOB_NO from JACKER_JOB where ID=" + id) + "|TR-1|", excel("/sea/sea_seaExportTransportUpdate!print.do?templateid=" + t + "&transId=" + tid));
+		assertTrue(page, page.contains("value=\"LI\"") && page.contains("运输(1)") && page.contains("printKey=transport&jobId=" + id + "&transId=" + tid));
+		long t = uploadTemplate("transport", "${jobNo}", "${transport.sheetNo}");
+		assertEquals(dbString("select JOB_NO from JACKER_JOB where ID=" + id) + "|TR-1|", excel("/sea/sea_seaImportTransportUpdate!updateentry.do?templateid=" + t + "&jobId=" + id + "&transId=" + tid));
 		post("/sea/sea_seaExportTransportUpdate!delete.do?jobId=" + id + "&transId=" + tid);
 		assertNull(dbString("select ID from JACKER_REALM_TRANS where JOB_ID=" + id));
 	}

@@ -1,13 +1,11 @@
 package net.norsator.ww.sea;
 
-import net.eastm.VarContext;
 import net.norsator.base.UtilBean;
 import net.norsator.base.UtilMap;
 import net.norsator.ho.JackerRealmTrans;
-import net.norsator.ww.BaseReportAction;
-import net.norsator.ww.ViewUtils;
+import net.norsator.ww.BaseAction;
 
-public class SeaExportTransportUpdateAction extends BaseReportAction {
+public class SeaExportTransportUpdateAction extends BaseAction {
 
 	Long jobId;
 	Long transId;
@@ -35,20 +33,6 @@ public class SeaExportTransportUpdateAction extends BaseReportAction {
 		return "xmlsuccess";
 	}
 		
-	/**
-	 * Prints the order on screen into the chosen Excel template: the job as the root object, the
-	 * order as "transport".
-	 */
-	public String print() throws Exception {
-		out = service("transport.update.entry", UtilMap.toMap("transId", transId));
-		JackerRealmTrans trans = (JackerRealmTrans) getOut().get("realmTrans");
-		VarContext root = new VarContext();
-		root.setObject(ViewUtils.getSeaJob(this, trans.getJobId()));
-		root.setVar("transport", trans);
-		outexcel(root, getTemplateid(), trans.getSheetNo() + ".xls");
-		return null;
-	}
-
 	public String delete() throws Exception {
 		out = service("transport.delete", UtilMap.toMap("transId", transId));
 		return "xmlsuccess";
