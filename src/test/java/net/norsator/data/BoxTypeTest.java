@@ -2,6 +2,7 @@ package net.norsator.data;
 
 import static org.junit.Assert.*;
 
+import org.apache.http.impl.client.HttpClients;
 import org.junit.Test;
 
 /** Job 16: container types: add, duplicate code, edit, delete. */
@@ -19,5 +20,13 @@ public class BoxTypeTest extends DataTestBase {
 		assertTrue(get("/data/data_boxType.do").contains("M" + u));
 		get("/data/data_boxType!delete.do?id=" + id);
 		assertFalse(get("/data/data_boxType.do").contains("B" + u));
+	}
+
+	@Test
+	public void refusesTheWriteServicesToAUserWithoutTheModule() throws Exception {
+		browser = HttpClients.custom().disableRedirectHandling().build();
+		login("sea", "sea");
+		assertTrue(post("/data/data_boxType!add.do", "boxType.code", "S" + u).contains("无权限: data.boxType.add"));
+		assertNull(dbString("select ID from JACKER_BOX_TYPE where CODE='S" + u + "'"));
 	}
 }

@@ -4,7 +4,7 @@ import static org.junit.Assert.*;
 
 import org.junit.Test;
 
-/** Job 12: a customer's contacts, contact ways and bill titles. */
+/** Job 12: a customer's contacts (and the contact picker), contact ways and bill titles. */
 public class CustomerContactTest extends DataTestBase {
 
 	@Test
@@ -14,6 +14,9 @@ public class CustomerContactTest extends DataTestBase {
 		assertTrue(call("customerManager.addContact", "contact", map("customerId", id, "name", "Bob" + u, "sex", "M")).contains("Bob" + u));
 		String cid = dbString("select ID from JACKER_CONTACT where NAME='Bob" + u + "'");
 		assertTrue(get("/data/data_customerContact.do?id=" + id).contains("<td>Bob" + u + "</td><td>男</td>"));
+		// the picker finds the customer by id or, where a form holds only its name, by name
+		assertTrue(get("/select/select_contactSelect.do?customerId=" + id).contains("opener.picked('" + cid + "','Bob" + u + "'"));
+		assertTrue(get("/select/select_contactSelect.do?name=K" + u).contains("'Bob" + u + "'"));
 		call("customerManager.updateContact", "contact", map("id", cid, "customerId", id, "name", "Ann" + u));
 		assertTrue(get("/data/data_customerContact!updateentry.do?id=" + id + "&contactid=" + cid).contains("Ann" + u));
 		call("customerManager.deleteContact", "contactid", cid);

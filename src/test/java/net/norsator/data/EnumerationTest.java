@@ -4,13 +4,20 @@ import static org.junit.Assert.*;
 
 import org.junit.Test;
 
-/** Job 19: browse enumerations by type. */
+/** Job 19 (and 23): browse enumerations by type; a new 编码项目 code is offered to the serial rules. */
 public class EnumerationTest extends DataTestBase {
 
 	@Test
-	public void offersTypesAndListsTheChosenOne() throws Exception {
+	public void listsTheChosenTypeAndAddsChangesAndDeletesACode() throws Exception {
 		assertTrue(get("/data/data_enumeration.do").contains("<option value=\"归零方式\">"));
 		String page = get("/data/data_enumeration!query.do?enumType=GENDER");
 		assertTrue(page.contains("<td>F</td><td>女</td>") && !page.contains("归零方式</td>"));
+		call("dataManager.addEnum", "enumeration", map("enumType", "编码项目", "code", "K" + u, "name", "N" + u, "sequenceId", "90"));
+		String id = dbString("select ID from JACKER_ENUMERATION where CODE='K" + u + "'");
+		call("dataManager.updateEnum", "enumeration", map("id", id, "name", "M" + u));
+		assertTrue(call("dataManager.updateEnumUI", "id", id).contains("M" + u));
+		assertTrue(get("/data/data_serialCode!addentry.do").contains("<option value=\"K" + u + "\">M" + u + "</option>"));
+		call("dataManager.deleteEnum", "id", id);
+		assertFalse(get("/data/data_serialCode!addentry.do").contains("K" + u));
 	}
 }

@@ -5,8 +5,12 @@ import java.util.List;
 
 import net.eastm.VarContext;
 import net.norsator.base.CodeNameBean;
+import net.norsator.base.UtilList;
+import net.norsator.ho.JackerCustomer;
+import net.norsator.web.IterateIntf;
 import net.norsator.web.UtilVarContext;
 import net.norsator.ww.BaseView;
+import net.norsator.ww.ViewUtils;
 
 /**
  * Fills the customer list page, keeping the chosen custtype selected in the dropdown.
@@ -21,8 +25,14 @@ public class CustomerQueryView extends BaseView {
 		root.setList("custtypes", UtilVarContext.options(custtypes(),
 				value("custtype")));
 		
+		// The 业务员 column shows the name of the user whose id the customer's sales holds.
+		final List sales = ViewUtils.getSales(this);
 		root.setChildren("list",
-				UtilVarContext.getList(value("out.result")));
+				UtilVarContext.createList(value("out.result"), new IterateIntf() {
+					public void iterate(Object bean0, VarContext vc) {
+						vc.setVar("salesName", UtilList.getName(sales, ((JackerCustomer) bean0).getSales()));
+					}
+				}));
 		
 		UtilVarContext.pager(root, value("pager"));
 		

@@ -26,6 +26,7 @@ public class CustomerUpdateView extends BaseView {
 		root.setList("ownertypes", UtilVarContext.options(ViewUtils.getEnums(this, "货主类型")));	
 		root.setList("ownerprops", UtilVarContext.options(ViewUtils.getEnums(this, "货主性质")));
 		root.setList("whtypes", UtilVarContext.options(ViewUtils.getEnums(this, "仓库类型")));
+		root.setList("ownersales", UtilVarContext.options(ViewUtils.getSales(this), value("customer.sales")));
 		 
 		root.setVar("writePerm",  modulePermission("data.customer.write"));
 	}
