@@ -14,7 +14,7 @@ public class CustomerBoxupTest extends DataTestBase {
 		call("customerManager.addBoxup", "boxup", map("customerId", id, "boxupNo", "N" + u, "saddress", "Road" + u));
 		assertTrue(get("/data/data_customerBoxup.do?id=" + id).contains("Road" + u));
 		String bid = dbString("select ID from JACKER_CUST_BOXUP where CUSTOMER_ID=" + id);
-		assertTrue(get("/select/select_boxupSelect.do?customerId=" + id).contains("opener.picked('" + bid + "','Road" + u + "'"));
+		assertTrue(get("/select/select_boxupSelect.do?customerId=" + id).contains("opener.pickBoxup('" + bid + "','Road" + u + "'"));
 		call("customerManager.updateBoxup", "boxup", map("id", bid, "saddress", "Street" + u));
 		assertTrue(get("/data/data_customerBoxup!updateentry.do?id=" + id + "&boxupId=" + bid).contains("Street" + u));
 		call("customerManager.deleteBoxup", "boxupId", bid);

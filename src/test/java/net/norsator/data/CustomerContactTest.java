@@ -15,7 +15,7 @@ public class CustomerContactTest extends DataTestBase {
 		String cid = dbString("select ID from JACKER_CONTACT where NAME='Bob" + u + "'");
 		assertTrue(get("/data/data_customerContact.do?id=" + id).contains("<td>Bob" + u + "</td><td>男</td>"));
 		// the picker finds the customer by id or, where a form holds only its name, by name
-		assertTrue(get("/select/select_contactSelect.do?customerId=" + id).contains("opener.picked('" + cid + "','Bob" + u + "'"));
+		assertTrue(get("/select/select_contactSelect.do?customerId=" + id).contains("opener.pickContact('" + cid + "','Bob" + u + "'"));
 		assertTrue(get("/select/select_contactSelect.do?name=K" + u).contains("'Bob" + u + "'"));
 		call("customerManager.updateContact", "contact", map("id", cid, "customerId", id, "name", "Ann" + u));
 		assertTrue(get("/data/data_customerContact!updateentry.do?id=" + id + "&contactid=" + cid).contains("Ann" + u));
