@@ -3,19 +3,16 @@ package net.norsator.ww.select;
 import java.util.List;
 
 import net.norsator.ho.JackerCustomer;
-import net.norsator.ww.BaseAction;
 
 /**
- * Box-up picker: the box-up addresses of one customer, given by customerId or by name as in the
- * contact picker.
+ * Box-up picker: the box-up addresses of the customer the contact picker finds (by customerId or
+ * by name).
  */
-public class BoxupSelectAction extends BaseAction {
-	Long customerId;
-	String name;
+public class BoxupSelectAction extends ContactSelectAction {
 	List list;
 
 	public String execute() throws Exception {
-		out = service("customerManager.getCustomer", "id", customerId, "name", name);
+		super.execute();
 		JackerCustomer customer = (JackerCustomer) out.get("customer");
 		if (customer != null)
 			list = (List) service("customerManager.boxupUI", "customerid", customer.getId()).get("boxups");
@@ -24,21 +21,5 @@ public class BoxupSelectAction extends BaseAction {
 
 	public List getList() {
 		return list;
-	}
-
-	public Long getCustomerId() {
-		return customerId;
-	}
-
-	public void setCustomerId(Long customerId) {
-		this.customerId = customerId;
-	}
-
-	public String getName() {
-		return name;
-	}
-
-	public void setName(String name) {
-		this.name = name;
 	}
 }
