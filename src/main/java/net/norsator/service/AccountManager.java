@@ -26,6 +26,7 @@ import net.norsator.ho.JackerFile;
 import net.norsator.ho.JackerInvoice;
 import net.norsator.ho.JackerJob;
 import net.norsator.ho.JackerRealInOut;
+import net.norsator.ww.account.AccountComponent;
 
 /**
  * 账务处理类<br>
@@ -632,15 +633,15 @@ public class AccountManager extends BaseManager {
 	}
 	
 	/**
-	 * Gain is income minus expense over all fees of the fee's job. It is written back only for
-	 * AIRJOB and discarded for other types.
+	 * Gain is income minus expense over all fees of the fee's job. It is written back to the job
+	 * for AIRJOB and SEAJOB (both are JackerJob rows) and discarded for AIRMAWB.
 	 */
 	private void synJobGain(JackerFee fee) throws DataException{
 		List fees=accountDao.findFees(fee.getJobId());
 		List feesin=UtilList.filter(fees, "io", "I");
 		List feesout=UtilList.filter(fees, "io", "O");
 		double gain=utilManager.feesTotalAmount(feesin)-utilManager.feesTotalAmount(feesout);
-		if("AIRJOB".equals(fee.getJobType())){
+		if("AIRJOB".equals(fee.getJobType())||"SEAJOB".equals(fee.getJobType())){
 			JackerJob job = airDao.getJobForUpdate(fee.getJobId());
 			job.setGain(gain);
 			airDao.update(job);
@@ -1158,10 +1159,12 @@ public class AccountManager extends BaseManager {
 				}
 			}
 		
+		List feesho=new ArrayList();
 		if(feeIds!=null)
 			for(Iterator iter=fees.iterator();iter.hasNext();){
 				JackerFee feedto=(JackerFee)iter.next();
 				JackerFee fee=accountDao.getFeeForUpdate(feedto.getId());
+				feesho.add(fee);
 				if(fee.getAccountId()==null){
 					if("Y".equals(sysDao.getEnvValue("fees_need_confirm_for_account")) && !"Y".equals(fee.getConfirmed())){
 						throw new DataException("费用未审核:"+fee.getId()+" "+fee.getCname());
@@ -1191,6 +1194,7 @@ public class AccountManager extends BaseManager {
 				
 				}
 			}
+		calAmount(accountHO, feesho);
 		return "账单更新成功";
 	}
 	
@@ -1210,9 +1214,11 @@ public class AccountManager extends BaseManager {
 		JackerAccount accountho = new JackerAccount();
 		UtilBean.copyFromDTO(accountho, account);
 		Long accountid=accountDao.addAccount(accountho, utilManager.getOwnerCode());
+		List feesho=new ArrayList();
 		for(Iterator iter=fees.iterator();iter.hasNext();){
 			JackerFee feedto=(JackerFee)iter.next();
 			JackerFee fee=accountDao.getFeeForUpdate(feedto.getId());
+			feesho.add(fee);
 			if("Y".equals(sysDao.getEnvValue("fees_need_confirm_for_account")) && !"Y".equals(fee.getConfirmed())){
 				throw new DataException("费用未审核:"+fee.getId()+" "+fee.getCname());
 			}
@@ -1229,7 +1235,21 @@ public class AccountManager extends BaseManager {
             }
 			accountDao.updateFee(fee);
 		}
+		calAmount(accountho, feesho);
 		return UtilMap.toMap("accountId", accountid,"msg","账单新增成功");
+	}
+	
+	/**
+	 * The account's amount and currency from its fees, as AccountComponent.calAmount counts them.
+	 */
+	private void calAmount(JackerAccount account,List fees){
+		AccountComponent component=new AccountComponent();
+		component.setDefaultcurr(utilManager.getDefaultCurrency());
+		component.getAccount().setAccountType(account.getAccountType());
+		component.addFees(fees);
+		component.calAmount();
+		account.setAmount(component.getAccount().getAmount());
+		account.setCurrType(component.getAccount().getCurrType());
 	}
 	
 	public Map airImportAccountList(Long jobId) throws DataException {

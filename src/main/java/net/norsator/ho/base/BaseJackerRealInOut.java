@@ -42,6 +42,8 @@ public abstract class BaseJackerRealInOut implements Serializable {
 	private Date genDate;
 	private String genMan;
 	private String remark;
+	private String pzNo;
+	private String bankNo;
 	private String ownerCode;
 	private Date createdStamp;
 	private Date createdTxStamp;
@@ -251,6 +253,40 @@ public abstract class BaseJackerRealInOut implements Serializable {
 	 */
 	public void setRemark (String remark) {
 		this.remark = remark;
+	}
+
+
+
+	/**
+	 * Return the value associated with the column: PZ_NO (voucher number)
+	 */
+	public String getPzNo () {
+		return pzNo;
+	}
+
+	/**
+	 * Set the value related to the column: PZ_NO
+	 * @param pzNo the PZ_NO value
+	 */
+	public void setPzNo (String pzNo) {
+		this.pzNo = pzNo;
+	}
+
+
+
+	/**
+	 * Return the value associated with the column: BANK_NO (bank account number)
+	 */
+	public String getBankNo () {
+		return bankNo;
+	}
+
+	/**
+	 * Set the value related to the column: BANK_NO
+	 * @param bankNo the BANK_NO value
+	 */
+	public void setBankNo (String bankNo) {
+		this.bankNo = bankNo;
 	}
 
 

@@ -93,6 +93,7 @@ public class AccountAddAction extends BaseAction {
 		// 100 is the neutral percentage rate. AccountComponent.getAmount divides currTrans by 100,
 		// so 100 means a factor of 1.
 		account.setCurrTrans(100d);
+		account.setCurrType(currency);
 
 		for (JackerFee fee : fees) {
 			// A null balance parameter selects only fees whose balance is also null. It does not

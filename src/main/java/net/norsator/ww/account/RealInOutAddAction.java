@@ -13,12 +13,12 @@ public class RealInOutAddAction extends BaseAction {
      */
     JackerRealInOut realInOut =new JackerRealInOut();
 	/**
-	 * Loads the option lists and pre-fills the generator as the current user's code and the date
-	 * as now.
+	 * Loads the option lists and pre-fills the generator as the current user's name (what the save
+	 * stores) and the date as now.
 	 */
 	public String init() throws Exception {
 	     out=service("accountManager.realInOutAddentry", null);
-	     realInOut.setGenMan(getUser().getCode());
+	     realInOut.setGenMan(getUser().getName());
          realInOut.setGenDate(new Date());
 		return "/account/realInOutAdd";
 	}
