@@ -24,6 +24,7 @@ public class AccountUpdateTest extends AccountTestSupport {
 		assertTrue(page.contains("CHANGED"));
 		assertNull(db("select account_id from JACKER_FEE where id=" + f1));
 		assertEquals(no, db("select account_no from JACKER_FEE where id=" + f2));
+		assertTrue(get("/account/account_accountQuery!query.do?accountNo=" + no).contains("<td>40.0</td>"));
 		long tpl = uploadTemplate("account", "${accountNo}/${remark}");
 		assertEquals(no + "/CHANGED" + "|", excel("/report/report_accountReport.do?id=" + id + "&templateid=" + tpl));
 	}

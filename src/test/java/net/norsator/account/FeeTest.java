@@ -20,7 +20,7 @@ public class FeeTest extends AccountTestSupport {
 		assertEquals(120.0, ((Number) db("select amount from JACKER_FEE where id=" + fee)).doubleValue(), 0.001);
 		assertTrue(get("/account/account_fee!currTransGet.do?currType=CNY").contains("type"));
 		String split = get("/account/account_feeFentan.do?feeId=" + fee);
-		assertTrue(split.contains("DOC"));
+		assertTrue(split.contains("DOC") && split.contains("sea_jobSelect4Container.do?parentId=" + job));
 		// the split modes offered are those AccountManager.fentanByMode knows
 		assertTrue(split, split.contains("value=\"cWeight\"") && split.contains("value=\"job\"") && !split.contains("value=\"weight\""));
 		// an even split over two jobs gives each a child fee of half the amount

@@ -14,7 +14,9 @@ public class FileTest extends AccountTestSupport {
 		String no = unique("DOC");
 		assertTrue(call("airFileManager.addFile", "file", map("jobId", "" + job, "fileNo", no, "getSide", "CUSTD")).contains("文件添加成功"));
 		Long id = ((Number) db("select max(id) from JACKER_FILE where job_id=" + job)).longValue();
-		assertTrue(get("/account/account_fileQuery!query.do?fileNo=" + no).contains("" + id));
+		String list = get("/account/account_fileQuery!query.do?fileNo=" + no);
+		assertTrue(list, list.contains("account_file!updateentry.do?fileId=" + id) && list.contains("account_file!addentry.do?jobId=" + job));
+		assertTrue(get("/account/account_file!updateentry.do?fileId=" + id).contains("value=\"" + no + "\""));
 		assertFalse(get("/account/account_fileQuery!query.do?fileNo=" + no + "X").contains("" + id));
 		assertTrue(call("airFileManager.updateFile", "file", map("id", "" + id, "jobId", "" + job, "fileNo", no, "getSide", "EDITED")).contains("文件更新成功"));
 		assertTrue(get("/account/account_fileUpdate!init.do?id=" + id).contains("EDITED"));

@@ -4,7 +4,7 @@ import static org.junit.Assert.*;
 
 import org.junit.Test;
 
-/** Job 102: invoices are listed by number, edited (number, fees), printed and deleted. */
+/** Job 102: invoices are added from chosen fees, listed by number, edited (number, fees), printed and deleted. */
 public class InvoiceTest extends AccountTestSupport {
 
 	@Test
@@ -13,6 +13,11 @@ public class InvoiceTest extends AccountTestSupport {
 		Long job = newJob(unique("IV"));
 		Long f1 = addFee(job, "I", "CUSTI", "100");
 		Long f2 = addFee(job, "I", "CUSTI", "30");
+		// 新增 opens the fee picker; the chosen fees open the add form, its header from the first fee's job
+		assertTrue(get("/account/account_invoiceQuery.do").contains("account_feeSelect4Account.do?notInvoice=true"));
+		String add = get("/account/account_invoiceAdd.do?feeIds=" + f1 + "&feeIds=" + f2);
+		assertTrue(add, add.contains("value=\"" + f2 + "\" checked") && add.contains("name=\"invoice.payer\" value=\"CUSTI\"")
+				&& add.contains("name=\"invoice.jobNo\" value=\"" + dbString("select job_no from JACKER_JOB where id=" + job)));
 		String no = unique("INV");
 		Long id = num(call("accountManager.invoiceAdd", "invoice", map("invoiceNo", no, "payer", "CUSTI", "currType", "CNY", "amount", "130")), "invoiceId");
 		assertTrue(get("/account/account_invoiceQuery!query.do?invoiceNo=" + no).contains("invoiceId=" + id));

@@ -2,6 +2,7 @@ package net.norsator.account;
 
 import static org.junit.Assert.*;
 
+import org.apache.http.impl.client.HttpClients;
 import org.junit.Test;
 
 /** Job 106: a job's fees are confirmed and the confirmation cancelled; the job list and gain page follow. */
@@ -22,5 +23,10 @@ public class JobConfirmTest extends AccountTestSupport {
 		assertEquals("N", db("select confirmed from JACKER_FEE where id=" + fee));
 		call("accountManager.jobFeeConfirmPart", "feeIds", list("" + fee));
 		assertEquals("Y", db("select confirmed from JACKER_FEE where id=" + fee));
+		// the sea operator (fee writing, no confirm modules) is refused what the pages hide from him
+		browser = HttpClients.custom().disableRedirectHandling().build();
+		login("sea", "sea");
+		assertTrue(call("accountManager.jobFeeConfirmCancel", "jobId", "" + job).contains("无权限"));
+		assertTrue(post("/account/account_fee!add.do", "fee.jobId", "" + job, "fee.jobType", "SEAJOB", "fee.io", "I", "fee.amount", "1").contains("费用添加成功"));
 	}
 }

@@ -12,7 +12,8 @@ public class MawbFeeTest extends AirTestSupport {
 		long[] ids = jobOnMawb("FeeCo", "10");
 		assertTrue(get("/air/air_mawbFee!addFuEntry.do?mawbId=" + ids[1]).contains("AIRMAWB"));
 		call("account.fee.add", "fee", map("jobId", "" + ids[1], "jobType", "AIRMAWB", "io", "O", "cname", "Freight", "balance", "CA", "currType", "CNY", "currTrans", "1", "amount", "300"));
-		assertTrue(get("/air/air_mawbFee.do?mawbId=" + ids[1]).contains("Freight"));
+		String page = get("/air/air_mawbFee.do?mawbId=" + ids[1]);
+		assertTrue(page, page.contains("Freight") && page.contains("accountManager.parentJobFeeConfirmCancel"));
 		assertTrue(get("/air/air_mawbFeesTan!fentanByType.do?fentanType=same&mawbId=" + ids[1]).contains("value=\"300.0\""));
 		post("/air/air_mawbFeesTan.do", "mawbId", "" + ids[1], "fentans[0].jobId", "" + ids[0], "fentans[0].fentan", "300");
 		assertEquals("300", dbString("select fentan from JACKER_JOB where id=" + ids[0]));

@@ -15,6 +15,8 @@ public class ImportPartFeeTest extends AirImportTestSupport {
 		post("/account/account_fee!add.do", "fee.jobId", "" + job, "fee.jobType", "AIRJOB", "fee.io", "O", "fee.cname", "Truck", "fee.balance", "CARR", "fee.unitPrice", "50", "fee.unitCount", "1", "fee.amount", "50", "fee.currType", "CNY");
 		String page = get("/air/air_importPartFee.do?jobId=" + job);
 		assertTrue(page.indexOf("Freight") < page.indexOf("应付") && page.indexOf("Truck") > page.indexOf("应付"));
+		// 删除 goes through the page's script; 审核 and 取消审核 by the confirm permissions
+		assertTrue(page, page.contains("save('account.fee.delete'") && page.contains("account_jobFeesCheck.do?jobId=" + job) && page.contains("accountManager.jobFeeConfirmCancel"));
 		String fee = dbString("select id from JACKER_FEE where job_id=" + job + " and io='I'");
 		assertTrue(get("/air/air_importPartFee!updateShouEntry.do?jobId=" + job + "&feeId=" + fee).contains("value=\"Freight\""));
 		post("/air/air_importPartFee!setFeeState.do", "jobId", "" + job, "feeState", "checked");

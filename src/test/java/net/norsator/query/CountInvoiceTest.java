@@ -11,9 +11,9 @@ public class CountInvoiceTest extends QueryTestSupport {
 	public void countsInvoices() throws Exception {
 		login("root", "root");
 		String no = unique("INV");
-		assertTrue(call("accountManager.invoiceAdd", "invoice", map("invoiceNo", no, "payer", "P" + no, "currType", "CNY", "amount", "130")).contains("invoiceId"));
+		assertTrue(call("accountManager.invoiceAdd", "invoice", map("invoiceNo", no, "payer", "P" + no, "currType", "CNY", "amount", "130", "total", "CNY130")).contains("invoiceId"));
 		String page = get("/query/query_countInvoice.do?act=query&invoiceNo=" + no);
-		assertTrue(page, page.contains(no) && page.contains("<td>1张</td>"));
+		assertTrue(page, page.contains(no) && page.contains("<td>1张</td>") && page.contains("<td>CNY130</td>"));
 		assertPdf("/query/query_countInvoice!report.do?invoiceNo=" + no);
 	}
 }
