@@ -11,7 +11,8 @@ document.addEventListener('submit',function(e){var f=e.target,x,t;if(f.method=='
 document.addEventListener('click',function(e){var a=e.target.closest&&e.target.closest('a[href]'),h=a&&a.getAttribute('href');if(e.defaultPrevented||!h||!/[^\x00-\x7f]/.test(h))return;e.preventDefault();window.open(new URL(h,location.href).href,a.target||'_self');});
 /* Fee forms: feeRate(select) fills fee.currTrans with the rate of the chosen currency from the exchange-rate
    table (account_fee!currTransGet); feeEdit(id) loads a fee line into the page's fee form to change it
-   (a filled fee.id sends account_fee!update); pickFeeType(no, cname, ename, currency) is the fee-type picker's hand-back. */
+   (a filled fee.id sends account_fee!update; the page's job type stays); pickFeeType(no, cname, ename,
+   currency) is the fee-type picker's hand-back. */
 function feeRate(s){var d=xpost('/account/account_fee!currTransGet.do?currType='+encodeURIComponent(s.value)).responseXML.getElementsByTagName('double')[0];s.form['fee.currTrans'].value=d?d.textContent:'';}
-function feeEdit(id){Buffalo.call('account.fee.get',{feeId:id},function(r){var f=document.querySelector('[name="fee.id"]').form,k;for(k in r.fee)if(f['fee.'+k]&&r.fee[k]!==null&&typeof r.fee[k]!='object')f['fee.'+k].value=r.fee[k];f.scrollIntoView();});return false;}
+function feeEdit(id){Buffalo.call('account.fee.get',{feeId:id},function(r){var f=document.querySelector('[name="fee.id"]').form,k;for(k in r.fee)if(f['fee.'+k]&&k!='jobType'&&r.fee[k]!==null&&typeof r.fee[k]!='object')f['fee.'+k].value=r.fee[k];f.scrollIntoView();});return false;}
 function pickFeeType(n,c,e,cu){var f=document.querySelector('[name="fee.cname"]').form,v={exesNo:n,cname:c,ename:e,currType:cu},k;for(k in v)if(f['fee.'+k]&&v[k])f['fee.'+k].value=v[k];if(cu&&f['fee.currTrans'])feeRate(f['fee.currType']);}

@@ -4,7 +4,7 @@ import static org.junit.Assert.*;
 
 import org.junit.Test;
 
-/** Job 36: the job's accounts page offers a new account for the settlement units of its open fees. */
+/** Job 36: the job's accounts page offers a new account for the settlement units of its open fees and lists the bills' amounts. */
 public class SeaExportAccountTest extends SeaExportTestSupport {
 
 	@Test
@@ -12,8 +12,12 @@ public class SeaExportAccountTest extends SeaExportTestSupport {
 		login("root", "root");
 		long id = newJob("ACC-ACME");
 		assertFalse(get("/sea/sea_seaExportAccount.do?jobId=" + id).contains("seaExportAddEntry"));
-		post("/account/account_fee!add.do?fee.jobId=" + id + "&fee.jobType=SEA&fee.io=I&fee.cname=OCEAN&fee.balance=ACC-PAYER&fee.currType=CNY&fee.amount=50");
+		post("/account/account_fee!add.do?fee.jobId=" + id + "&fee.jobType=SEAJOB&fee.io=I&fee.cname=OCEAN&fee.balance=ACC-PAYER&fee.currType=CNY&fee.amount=50");
 		String page = get("/sea/sea_seaExportAccount.do?jobId=" + id);
 		assertTrue(page, page.contains("seaExportAddEntry") && page.contains("ACC-PAYER"));
+		// the bill saved from those fees lists its amount
+		call("accountManager.addAccount", "account", map("balance", "ACC-PAYER", "currType", "CNY", "jobId", "" + id),
+				"fees", list(map("id", dbString("select id from JACKER_FEE where job_id=" + id))));
+		assertTrue(get("/sea/sea_seaExportAccount.do?jobId=" + id).contains("<td>CNY</td><td>50.0</td>"));
 	}
 }

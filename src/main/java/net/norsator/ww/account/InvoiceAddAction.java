@@ -5,12 +5,14 @@ import java.util.List;
 import java.util.Map;
 
 import net.norsator.base.UtilBean;
+import net.norsator.ho.JackerFee;
 import net.norsator.ho.JackerInvoice;
 import net.norsator.ww.BaseAction;
 
 /**
  * New invoice form from the fees chosen in the fee picker: their lines, and a header taken from
- * the first fee's job (accountManager.jobInfoFromFee). Without feeIds the form starts empty.
+ * the first fee's job (accountManager.jobInfoFromFee), the currency of the first fee. Without
+ * feeIds the form starts empty.
  */
 public class InvoiceAddAction extends BaseAction {
 
@@ -25,6 +27,7 @@ public class InvoiceAddAction extends BaseAction {
 			UtilBean.copyProperties(invoice, info);
 			// The job info names the payer's header payerHeader; the invoice holds it as payerHead.
 			invoice.setPayerHead((String) info.get("payerHeader"));
+			invoice.setCurrType(((JackerFee) fees.get(0)).getCurrType());
 		}
 		return "/account/invoiceAdd";
 	}
