@@ -102,8 +102,8 @@ INSERT IGNORE INTO JACKER_ENUMERATION (ID, ENUM_TYPE, CODE, NAME, SEQUENCE_ID, C
 (75, '发票付款方式', '支票', '支票', 20, NOW()),
 (76, '发票付款方式', '现金', '现金', 30, NOW());
 INSERT IGNORE INTO JACKER_ENUMERATION (ID, ENUM_TYPE, CODE, NAME, SEQUENCE_ID, CREATED_STAMP) VALUES
-(77, '帐单类型', '应收帐单', '应收帐单', 10, NOW()),
-(78, '帐单类型', '应付帐单', '应付帐单', 20, NOW());
+(77, '帐单类型', 'I', '应收帐单', 10, NOW()),
+(78, '帐单类型', 'O', '应付帐单', 20, NOW());
 INSERT IGNORE INTO JACKER_ENUMERATION (ID, ENUM_TYPE, CODE, NAME, SEQUENCE_ID, CREATED_STAMP) VALUES
 (79, '货物类型', '普货', '普货', 10, NOW()),
 (80, '货物类型', '危险品', '危险品', 20, NOW()),
