@@ -328,3 +328,10 @@ INSERT IGNORE INTO JACKER_JOB_NO (ID, SEQ_TYPE, SEQ_NAME, SEQ_RULE, SEQ_VALUE, R
 INSERT IGNORE INTO JACKER_SERIAL_CODE (ID, SEQ_KEY, SEQ_NAME, SEQ_RULE, SEQ_VALUE, RESET_VALUE, RESET_MODE, CREATED_STAMP) VALUES
 (1, 'ACCOUNTNO', '账单号', 'ZD-[YY][MM][XXXX]', 1, 1, 'month', NOW()),
 (2, 'IO', '实际收付编号', 'IO-[YY][MM][XXXX]', 1, 1, 'month', NOW());
+-- the weight-break rate classes that the air rate lookup (getRateAndClass) answers
+INSERT IGNORE INTO JACKER_ENUMERATION (ID, ENUM_TYPE, CODE, NAME, SEQUENCE_ID, CREATED_STAMP) VALUES
+(2601, '运价等级', '45', '45', 50, NOW()),
+(2602, '运价等级', '100', '100', 60, NOW()),
+(2603, '运价等级', '300', '300', 70, NOW()),
+(2604, '运价等级', '500', '500', 80, NOW()),
+(2605, '运价等级', '1000', '1000', 90, NOW());

@@ -719,23 +719,26 @@ public class AirExportManager extends BaseManager
 		map.put("goodsTypes", utilManager.getEnums("货物类型"));
 		map.put("currencys", utilManager.getCurrencys());
 		map.put("exportFiles", utilManager.getEnums("出口所需文件"));
+		map.put("states", utilManager.getEnums("操作状态"));
+		map.put("jobNoIds", utilManager.queryNamed("jobNo", UtilMap.toMap("dataType", "jobno", "seqType", "ae")));
+		map.put("sales", utilManager.availableEmployees("employee"));
 
 		return map;
 	}
 
 	// 新增空运分单
-	public Map addAirExportPart(JackerJob job) throws DataException
+	public Map addAirExportPart(JackerJob job, Long jobNoSel) throws DataException
 	{
 
 		JackerJob jobHO = new JackerJob();
 
 		UtilBean.copyFromDTO(jobHO, job);
+		if (jobNoSel != null)
+			jobHO.setJobNo(utilManager.jobNo(jobNoSel));
 
 		jobHO.setPortType("EXPORT");
 
-		// Passes null as the owner code, unlike the other addJob and updateJob calls, which use
-		// utilManager.getOwnerCode().
-		Long jobid = airDao.addJob(jobHO, null);
+		Long jobid = airDao.addJob(jobHO, utilManager.getOwnerCode());
 
 		return UtilMap.toMap("id", jobid, "msg", "空运出口分单新增成功");
 	}

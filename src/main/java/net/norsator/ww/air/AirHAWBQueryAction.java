@@ -91,6 +91,9 @@ public class AirHAWBQueryAction extends BaseAction {
 			if (salesName != null) {
 				params.put("salesName", "%" + salesName + "%");
 			}
+			if (salesId != null) {
+				params.put("salesId", salesId);
+			}
 			if (state != null) {
 				params.put("state", state);
 			}

@@ -121,6 +121,13 @@ public class AirMAWBQueryAction extends BaseAction {
 		// Syncs this action's pager with the one in the service output, which the view reads as
 		// value("pager").
 		UtilBean.copyProperties(pager, getOut().get("pager"));
+		// MAWBs without jobs, which the job list cannot show.
+		if (!withoutMawb) {
+			Map mawbParams = new HashMap(params);
+			mawbParams.put("hqlname", "airmawbnojob");
+			mawbParams.remove("pager");
+			getOut().put("mawbs", service("util.queryNamedHql", mawbParams).get("result"));
+		}
 		return "/air/airMAWBQuery";
 	}
     

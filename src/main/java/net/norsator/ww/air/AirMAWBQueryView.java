@@ -98,6 +98,11 @@ public class AirMAWBQueryView extends BaseView {
 			}
 		}
 		
+		// MAWBs without jobs (the action's second query) follow those of the job rows.
+		List mawbs = (List) value("out.mawbs");
+		root.setList("mawbs", UtilVarContext.getList(mawbs));
+		if (mawbs != null)
+			mbs.addAll(mawbs);
 		putRecords("mawb", UtilList.noRepeat(UtilList.propList(mbs, "id")));
 		
 		
