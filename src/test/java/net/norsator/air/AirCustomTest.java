@@ -4,7 +4,7 @@ import static org.junit.Assert.*;
 
 import org.junit.Test;
 
-/** Job 78: a job's customs declaration: add, the jump to its form, edit, state, delete. */
+/** Job 78: a job's customs declaration: add, the jump to its form, edit, goods lines, print, state, delete. */
 public class AirCustomTest extends AirTestSupport {
 
 	@Test
@@ -18,6 +18,15 @@ public class AirCustomTest extends AirTestSupport {
 		assertTrue(get("/airway/airCustomUpdate!init.do?jobId=" + job + "&customId=" + c).contains("D" + job));
 		call("airCustomManager.updateCustom", "custom", map("id", c, "jobId", "" + job, "sheetNO", "E" + job));
 		assertEquals("E" + job, dbString("select sheet_no from JACKER_CUSTOM_DECLARATION where id=" + c));
+		post("/air/air_customGoodsDetail!goodsDetailAdd.do", "customId", c, "customGoods.goodsName", "TV");
+		String g = dbString("select id from JACKER_CUSTOMS_GOODS where custom_id=" + c);
+		String form = get("/airway/airCustomUpdate!init.do?jobId=" + job + "&customId=" + c);
+		assertTrue(form.contains("goodsId=" + g) && form.contains("printKey=custom&customId=" + c));
+		assertTrue(get("/air/air_customGoodsDetail!goodsDetailUpdateentry.do?customId=" + c + "&goodsId=" + g).contains("value=\"TV\""));
+		post("/air/air_customGoodsDetail!goodsDetailUpdate.do", "customGoods.id", g, "customGoods.goodsName", "PC");
+		assertEquals("PC", dbString("select goods_name from JACKER_CUSTOMS_GOODS where id=" + g));
+		get("/air/air_customGoodsDetail!deleteGoodsDetail.do?goodsId=" + g);
+		assertNull(dbString("select id from JACKER_CUSTOMS_GOODS where id=" + g));
 		call("airCustomManager.setCustomState", "jobId", "" + job, "customState", "OK");
 		assertEquals("OK", dbString("select custom_state from JACKER_JOB where id=" + job));
 		call("custom.delete", "customId", c);

@@ -11,6 +11,7 @@ public class AirHAWBListTest extends AirTestSupport {
 	public void attachesAndRemovesJob() throws Exception {
 		long mawb = newMawb(mawbNo());
 		long job = newJob("ListCo");
+		assertTrue(get("/air/air_airHAWBList.do?mawbId=" + mawb).contains("/select/select_jobNoExportCopySelect.do"));
 		assertTrue(post("/air/air_airHAWBList!add.do", "mawbId", "" + mawb, "hawbIds", "" + job).contains("success"));
 		assertTrue(get("/air/air_airHAWBList.do?mawbId=" + mawb).contains("ListCo"));
 		assertTrue(call("airExportManager.removeAirHAWBListFromMAWB", "hawbId", "" + job, "mawbId", "" + mawb).contains("移出总单成功"));

@@ -17,6 +17,8 @@ public class AirMAWBUpdateTest extends AirTestSupport {
 		assertTrue(get("/air/air_airMAWBUpdate!entrustCal.do?mawbId=" + ids[1]).contains("<out name=\"entrustWeight\">80.0</out>"));
 		String city = "C" + next();
 		exec("insert into JACKER_IATA_PRICE(ID,SHORT_NAME,PRICEN,PRICE100) values(" + next() + ",'" + city + "',30,18)");
+		post("/air/air_airMAWBUpdate.do", "airMAWB.id", "" + ids[1], "airMAWB.mawbNo", no, "airMAWB.destinationCode", city);
+		assertTrue(get("/air/air_airMAWBUpdate!init.do?mawbId=" + ids[1]).contains("name=\"shortName\" value=\"" + city + "\""));
 		String rate = get("/air/air_airMAWBUpdate!getRateAndClass.do?shortName=" + city + "&weight=120");
 		assertTrue(rate, rate.contains("<out name=\"rateClass\">100</out>") && rate.contains("18.0"));
 		assertTrue(get("/air/air_airMAWBUpdate!getRateAndClass.do?shortName=NONE&weight=1").contains("没有找到该计费价"));

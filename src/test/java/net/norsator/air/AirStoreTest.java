@@ -26,5 +26,8 @@ public class AirStoreTest extends AirTestSupport {
 		String other = dbString("select id from JACKER_EXPORT_STORE where store_no='" + no + "b'");
 		post("/air/air_addStoreToJob!addStores.do", "jobId", "" + job, "storeIds", other);
 		assertEquals("" + job, dbString("select job_id from JACKER_EXPORT_STORE where id=" + other));
+		assertTrue(get("/air/air_airStoreAdd!entry.do?jobId=" + job).contains("airStoreManager.deleteStoreLink"));
+		call("airStoreManager.deleteStoreLink", "storeId", other);
+		assertNull(dbString("select job_id from JACKER_EXPORT_STORE where id=" + other));
 	}
 }

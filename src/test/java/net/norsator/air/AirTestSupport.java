@@ -30,12 +30,13 @@ public abstract class AirTestSupport extends WebTestSupport {
 		return Long.parseLong(dbString("select id from JACKER_AIR_MAWB where mawb_no='" + no + "'"));
 	}
 
-	/** Creates an air export job (HAWB) as the program does: a shipper's online booking turned into a job. */
-	protected long newJob(String shipper) throws Exception {
-		long id = next();
-		exec("insert into JACKER_SHIPPER_AIR(ID,APPLY_NO,STATE,SHIPPER_NAME,CREATED_STAMP) values (" + id + ",'A" + id + "','APPLY','" + shipper + "',now())");
-		post("/air/air_shipperToJob.do", "id", "" + id, "shipperAir.id", "" + id, "shipperAir.shipperName", shipper);
-		return Long.parseLong(dbString("select job_id from JACKER_SHIPPER_AIR where id=" + id));
+	/** Creates an air export job (HAWB) through the new-job form (新建分单); fields as name, value pairs. */
+	protected long newJob(String shipper, String... fields) throws Exception {
+		String[] kv = java.util.Arrays.copyOf(fields, fields.length + 2);
+		kv[fields.length] = "job.shipperName";
+		kv[fields.length + 1] = shipper;
+		String r = post("/air/air_airExportPartAdd.do", kv);
+		return Long.parseLong(r.replaceAll("(?s).*<out name=\"id\">(\\d+)<.*", "$1"));
 	}
 
 	/** A job attached to a new master through the job form; returns {jobId, mawbId}. */
