@@ -4,4 +4,4 @@ function fv(f){var o={},e,i,k,p,t;for(i=0;i<f.elements.length;i++){e=f.elements[
 function sv(s,o,go){Buffalo.call(s,o,function(r){alert(r.msg||'OK');if(go)go(r);else location.reload();});return false;}
 /* pk(u,f): opens the picker u; once its Ñ¡Ôñ shows the chosen record (the picker's !select.do reply), closes it
    and calls f(g), g(name) giving that record's field as text. */
-function pk(u,f){var w=open(u,'pick'),t=setInterval(function(){try{if(w.closed)clearInterval(t);else if(/!select\.do/.test(w.location.href)&&w.document.readyState=='complete'){clearInterval(t);var d=w.document;f(function(n){var e=d.getElementsByTagName(n)[0];return e?e.textContent:'';});w.close();}}catch(x){}},300);return false;}
+function pk(u,f){return pick(u,function(r){f(function(n){return r[n]||'';});});}

@@ -21,7 +21,7 @@ public class AirCustomTest extends AirTestSupport {
 		post("/air/air_customGoodsDetail!goodsDetailAdd.do", "customId", c, "customGoods.goodsName", "TV");
 		String g = dbString("select id from JACKER_CUSTOMS_GOODS where custom_id=" + c);
 		String form = get("/airway/airCustomUpdate!init.do?jobId=" + job + "&customId=" + c);
-		assertTrue(form.contains("goodsId=" + g) && form.contains("printKey=custom&customId=" + c));
+		assertTrue(form.contains("goodsId=" + g) && form.contains("printKey=aircustom&customId=" + c));
 		assertTrue(get("/air/air_customGoodsDetail!goodsDetailUpdateentry.do?customId=" + c + "&goodsId=" + g).contains("value=\"TV\""));
 		post("/air/air_customGoodsDetail!goodsDetailUpdate.do", "customGoods.id", g, "customGoods.goodsName", "PC");
 		assertEquals("PC", dbString("select goods_name from JACKER_CUSTOMS_GOODS where id=" + g));

@@ -26,6 +26,22 @@ public class SeaExportContainerAction extends BaseAction{
         return "/sea/seaExportContainers";
     }
 
+    /**
+     * The one-container form (SeaExportContainerView): the stored container when containerId is
+     * given, else an empty one of the job.
+     */
+    public String entry() throws Exception
+    {
+        if (containerId != null)
+            out = service("sea.export.container.get", "containerId", containerId);
+        return "/sea/seaExportContainer";
+    }
+
+    public Object getContainer()
+    {
+        return getOut().get("container");
+    }
+
     public String getAct()
     {
         return act;
