@@ -20,3 +20,5 @@ function pick(u,fill){var w=open(u),t=setInterval(function(){try{if(w.closed)ret
 function feeRate(s){var d=xpost('/account/account_fee!currTransGet.do?currType='+encodeURIComponent(s.value)).responseXML.getElementsByTagName('double')[0];s.form['fee.currTrans'].value=d?d.textContent:'';}
 function feeEdit(id){Buffalo.call('account.fee.get',{feeId:id},function(r){var f=document.querySelector('[name="fee.id"]').form,k;for(k in r.fee)if(f['fee.'+k]&&k!='jobType'&&r.fee[k]!==null&&typeof r.fee[k]!='object')f['fee.'+k].value=r.fee[k];f.scrollIntoView();});return false;}
 function pickFeeType(n,c,e,cu){var f=document.querySelector('[name="fee.cname"]').form,v={exesNo:n,cname:c,ename:e,currType:cu},k;for(k in v)if(f['fee.'+k]&&v[k])f['fee.'+k].value=v[k];if(cu&&f['fee.currTrans'])feeRate(f['fee.currType']);}
+/* A select with data-v="saved value" shows that value once the page is read (views whose options carry no selection). */
+document.addEventListener('DOMContentLoaded',function(){for(var s of document.querySelectorAll('select[data-v]'))if(s.dataset.v)s.value=s.dataset.v;});

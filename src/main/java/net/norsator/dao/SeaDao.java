@@ -427,7 +427,7 @@ public class SeaDao extends BaseDao {
     public Number getSeaExportTransNumbers(final Long jobId) {
         List translist = getHibernateTemplate()
         .find(
-                "select count(*) from JackerRealmTrans realmTrans where realmTrans.jobId = ?",
+                "select count(*) from JackerSeaTransport transport where transport.jobId = ?",
                 jobId);
         return (Number) translist.get(0);
     }
@@ -436,8 +436,8 @@ public class SeaDao extends BaseDao {
      * 获取工作单对应的进口陆运记录的数目
      */
     public Number getSeaImportTransNumbers(final Long jobId) {
-        // Counts the job's transport orders (the same table as getSeaExportTransNumbers). A job
-        // with none gives 0.
+        // Counts import transport rows, which are a different table from getSeaExportTransNumbers.
+        // A job with none gives 0.
         List translist = getHibernateTemplate().find(
                 "select count(*) from JackerRealmTrans realmTrans where realmTrans.jobId = ?",
                 jobId);

@@ -738,7 +738,9 @@ public class AirExportManager extends BaseManager
 
 		jobHO.setPortType("EXPORT");
 
-		Long jobid = airDao.addJob(jobHO, utilManager.getOwnerCode());
+		// Passes null as the owner code, unlike the other addJob and updateJob calls, which use
+		// utilManager.getOwnerCode().
+		Long jobid = airDao.addJob(jobHO, null);
 
 		return UtilMap.toMap("id", jobid, "msg", "空运出口分单新增成功");
 	}

@@ -652,7 +652,9 @@ public class UtilManager implements Constants{
 		Map result=new HashMap();
 		result.put("storeNumber", seaDao.getSeaStoreNumbers(jobId));
 		result.put("customNumber", seaDao.getSeaCustomNumbers(jobId));
-		result.put("transNumber", seaDao.getSeaExportTransNumbers(jobId));
+		// the 运输 tab lists the job's transport orders (JackerRealmTrans), which getSeaImportTransNumbers
+		// counts; getSeaExportTransNumbers counts JackerSeaTransport, which no page saves
+		result.put("transNumber", seaDao.getSeaImportTransNumbers(jobId));
 		return result;
 	}
 	public Map getSeaImportNumbers(Long jobId) {

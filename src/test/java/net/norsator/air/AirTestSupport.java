@@ -36,7 +36,14 @@ public abstract class AirTestSupport extends WebTestSupport {
 		kv[fields.length] = "job.shipperName";
 		kv[fields.length + 1] = shipper;
 		String r = post("/air/air_airExportPartAdd.do", kv);
-		return Long.parseLong(r.replaceAll("(?s).*<out name=\"id\">(\\d+)<.*", "$1"));
+		long id = Long.parseLong(r.replaceAll("(?s).*<out name=\"id\">(\\d+)<.*", "$1"));
+		// the new job gets its owner when its form is saved, as the add page's next step does
+		java.util.List<String> job = new java.util.ArrayList<String>(java.util.Arrays.asList("id", "" + id, "shipperName", shipper));
+		for (int i = 0; i < fields.length; i += 2)
+			if (fields[i].startsWith("job."))
+				job.addAll(java.util.Arrays.asList(fields[i].substring(4), fields[i + 1]));
+		call("airExportManager.updateAirExportPart", "job", map(job.toArray(new String[0])));
+		return id;
 	}
 
 	/** A job attached to a new master through the job form; returns {jobId, mawbId}. */

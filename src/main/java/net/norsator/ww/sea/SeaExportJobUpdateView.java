@@ -31,22 +31,22 @@ public class SeaExportJobUpdateView extends BaseView {
 		ViewUtils.getSeaExportNumbers(this, jobId, root);
 		
 		root.setList("states", UtilVarContext.createList(ViewUtils.getEnums(this,"操作状态")));
-		root.setList("seaAreas", UtilVarContext.options(ViewUtils.getSeaAreas(this), job.getSeaArea()));
-		root.setList("portTowns", UtilVarContext.options(ViewUtils.getEnums(this,"港区"), job.getPortTown()));
-		root.setList("holdModes", UtilVarContext.options(ViewUtils.getEnums(this,"揽货方式"), job.getHoldMode()));
-		root.setList("pkgsTypes", UtilVarContext.options(ViewUtils.getEnums(this,"包装方式"), job.getPkgsType()));
-		root.setList("transTypes", UtilVarContext.options(ViewUtils.getEnums(this,"海运运输条款"), job.getTransType()));
-		root.setList("shipperTransTypes", UtilVarContext.options(ViewUtils.getEnums(this,"海运运输条款"), job.getShipperTransType()));
-		root.setList("preTranses", UtilVarContext.options(ViewUtils.getEnums(this,"前程运输"), job.getTerms()));
-		root.setList("payModes", UtilVarContext.options(ViewUtils.getEnums(this,"海运付款方式"), job.getPayMode()));
-		root.setList("shipperPayModes", UtilVarContext.options(ViewUtils.getEnums(this,"海运付款方式"), job.getShipperPayMode()));
-		root.setList("goodsModes", UtilVarContext.options(ViewUtils.getEnums(this,"放货方式"), job.getGoodsMode()));
+		root.setList("seaAreas", UtilVarContext.options(ViewUtils.getSeaAreas(this)));
+		root.setList("portTowns", UtilVarContext.options(ViewUtils.getEnums(this,"港区")));
+		root.setList("holdModes", UtilVarContext.options(ViewUtils.getEnums(this,"揽货方式")));
+		root.setList("pkgsTypes", UtilVarContext.options(ViewUtils.getEnums(this,"包装方式")));
+		root.setList("transTypes", UtilVarContext.options(ViewUtils.getEnums(this,"海运运输条款")));
+		root.setList("shipperTransTypes", UtilVarContext.options(ViewUtils.getEnums(this,"海运运输条款")));
+		root.setList("preTranses", UtilVarContext.createList(ViewUtils.getEnums(this,"前程运输")));
+		root.setList("payModes", UtilVarContext.options(ViewUtils.getEnums(this,"海运付款方式")));
+		root.setList("shipperPayModes", UtilVarContext.options(ViewUtils.getEnums(this,"海运付款方式")));
+		root.setList("goodsModes", UtilVarContext.options(ViewUtils.getEnums(this,"放货方式")));
 		
 		root.setList("boxTypes", UtilVarContext.options(ViewUtils.getBoxTypes(this)));
-		root.setList("chargStandards", UtilVarContext.options(ViewUtils.getEnums(this,"计费吨标准"), job.getChargStandard()));
-		root.setList("merchantStyles", UtilVarContext.options(ViewUtils.getEnums(this,"贸易方式"), value("custom.merchantStyle")));
-		root.setList("barginStyles", UtilVarContext.options(ViewUtils.getEnums(this,"成交方式"), value("custom.barginStyle")));
-		root.setList("taxRates", UtilVarContext.options(ViewUtils.getEnums(this,"结汇方式"), value("custom.taxRate")));
+		root.setList("chargStandards", UtilVarContext.options(ViewUtils.getEnums(this,"计费吨标准")));
+		root.setList("merchantStyles", UtilVarContext.options(ViewUtils.getEnums(this,"贸易方式")));
+		root.setList("barginStyles", UtilVarContext.options(ViewUtils.getEnums(this,"成交方式")));
+		root.setList("taxRates", UtilVarContext.options(ViewUtils.getEnums(this,"结汇方式")));
 		
 		// Only a job without a number gets the candidate numbers and the recycled numbers for
 		// "se".
