@@ -22,3 +22,6 @@ function feeEdit(id){Buffalo.call('account.fee.get',{feeId:id},function(r){var f
 function pickFeeType(n,c,e,cu){var f=document.querySelector('[name="fee.cname"]').form,v={exesNo:n,cname:c,ename:e,currType:cu},k;for(k in v)if(f['fee.'+k]&&v[k])f['fee.'+k].value=v[k];if(cu&&f['fee.currTrans'])feeRate(f['fee.currType']);}
 /* A select with data-v="saved value" shows that value once the page is read (views whose options carry no selection). */
 document.addEventListener('DOMContentLoaded',function(){for(var s of document.querySelectorAll('select[data-v]'))if(s.dataset.v)s.value=s.dataset.v;});
+/* contactOf(a, shipperId): the contact picker for the customer of a's form (its job.shipperId, else the saved one,
+   and its job.shipperName); the picked contact fills job.linkman and job.tele. */
+function contactOf(a,id){var f=a.closest('form');pickContact=function(i,n,t){f['job.linkman'].value=n;f['job.tele'].value=t};window.open('/select/select_contactSelect.do?customerId='+(f['job.shipperId']||{value:id}).value+'&name='+encodeURIComponent(f['job.shipperName'].value));return false;}
