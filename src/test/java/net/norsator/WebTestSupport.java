@@ -7,7 +7,11 @@ import java.sql.DriverManager;
 import java.sql.PreparedStatement;
 import java.sql.ResultSet;
 import java.util.ArrayList;
+import java.util.LinkedHashMap;
 import java.util.List;
+import java.util.Map;
+import java.util.regex.Matcher;
+import java.util.regex.Pattern;
 
 import org.apache.http.HttpResponse;
 import org.apache.http.NameValuePair;
@@ -109,6 +113,43 @@ public abstract class WebTestSupport {
 			fields.add(new BasicNameValuePair(kv[i], kv[i + 1]));
 		form.setEntity(new UrlEncodedFormEntity(fields, "GBK"));
 		return EntityUtils.toString(browser.execute(form).getEntity(), "GBK");
+	}
+
+	/**
+	 * Posts the page's first form to path with the values it shows, hidden ones too, as a browser's
+	 * 保存 does; name, value pairs change fields of the form, and a name it lacks fails the test.
+	 */
+	protected String resubmit(String page, String path, String... kv) throws Exception {
+		Matcher m = Pattern.compile("(?s)<form.*?</form>").matcher(page);
+		m.find();
+		Map<String, String> fields = new LinkedHashMap<String, String>();
+		for (m = Pattern.compile("(?s)<(input|textarea|select)\\b([^>]*)>(?:(.*?)</\\1>)?").matcher(m.group()); m.find();) {
+			String name = attr(m.group(2), "name"), type = attr(m.group(2), "type"), v = attr(m.group(2), "value");
+			if (m.group(1).equals("select")) {
+				// the selected option, else the first; a saved value in data-v is restored over it
+				for (Matcher o = Pattern.compile("<option(?: value=\"([^\"]*)\")?( selected)?>([^<]*)").matcher(m.group(3)); o.find();)
+					if (v == null || o.group(2) != null)
+						v = o.group(1) != null ? o.group(1) : o.group(3);
+				if (attr(m.group(2), "data-v") != null && !attr(m.group(2), "data-v").isEmpty())
+					v = attr(m.group(2), "data-v");
+			}
+			if (name != null && !"button".equals(type) && !"submit".equals(type) && (!"checkbox".equals(type) || m.group(2).contains("checked")))
+				fields.put(name, m.group(1).equals("textarea") ? m.group(3) : v == null ? "" : v);
+		}
+		for (int i = 0; i < kv.length; i += 2)
+			if (fields.put(kv[i], kv[i + 1]) == null)
+				throw new AssertionError("the form has no field " + kv[i]);
+		List<String> pairs = new ArrayList<String>();
+		for (Map.Entry<String, String> e : fields.entrySet()) {
+			pairs.add(e.getKey());
+			pairs.add(e.getValue().replace("&lt;", "<").replace("&gt;", ">").replace("&quot;", "\"").replace("&amp;", "&"));
+		}
+		return post(path, pairs.toArray(new String[0]));
+	}
+
+	private static String attr(String attrs, String name) {
+		Matcher m = Pattern.compile("\\b" + name + "=\"([^\"]*)\"").matcher(attrs);
+		return m.find() ? m.group(1) : null;
 	}
 
 	private static Connection connect() throws Exception {

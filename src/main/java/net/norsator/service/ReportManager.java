@@ -7,9 +7,11 @@ import java.util.List;
 import java.util.Map;
 
 import net.norsator.Pager;
+import net.norsator.User;
 import net.norsator.base.DataException;
 import net.norsator.base.UtilBean;
 import net.norsator.base.UtilDate;
+import net.norsator.base.UtilList;
 import net.norsator.dto.air.AirExportPartLoad;
 import net.norsator.dto.air.PrepayFee;
 import net.norsator.dto.report.SeaExportJobReport;
@@ -171,7 +173,12 @@ public class ReportManager extends BaseManager {
 		if (map.get("shipperName") != null)
 			params.put("shipperName", "%" + map.get("shipperName") + "%");
 		params.put("salesName", map.get("salesName"));
-		params.put("salesId", map.get("salesId"));
+		// a sea export job keeps its 业务员 as salesName: the chosen salesperson is matched by name
+		if (map.get("salesId") != null) {
+			List sales = UtilList.filter(utilManager.availableEmployees("employee4count"), "id", map.get("salesId"));
+			if (!sales.isEmpty())
+				params.put("salesName", ((User) sales.get(0)).getName());
+		}
 		params.put("beginDate", map.get("beginDate"));
 		if (map.get("endDate") != null)
 			params.put("endDate", UtilDate.nextDate((Date) map.get("endDate")));

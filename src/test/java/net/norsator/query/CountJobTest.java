@@ -18,8 +18,8 @@ public class CountJobTest extends QueryTestSupport {
 		String page = get("/query/query_countSeaExportJobByJobNo.do?act=query&orderBy=shipperName&jobNo=" + s);
 		assertTrue(page, page.contains("<td>" + s + "</td><td>" + s + "</td>") && page.contains("FREIGHT CNY500.0") && page.contains("共1条"));
 		assertFalse(get("/query/query_countSeaExportJobByJobNo.do?act=query&jobNo=" + s + "X").contains("<td>" + s));
-		// the 业务员 options carry the user's id: by job number and per salesman
-		call("seaExportManager.seaExportJobUpdate", "job", map("id", id, "jobNo", s, "salesId", "2", "salesName", "海运操作"), "storeNotify", map(), "transport", map(), "jobNoSel", "1");
+		// the 业务员 options carry the user's id; the job form saves the salesperson's name: by job number and per salesman
+		call("seaExportManager.seaExportJobUpdate", "job", map("id", id, "jobNo", s, "salesName", "海运操作"), "storeNotify", map(), "transport", map(), "jobNoSel", "1");
 		page = get("/query/query_countSeaExportJobByJobNo.do?act=query&salesId=2&jobNo=" + s);
 		assertTrue(page, page.contains("<td>" + s + "</td>") && page.contains("value=\"2\" selected"));
 		assertFalse(get("/query/query_countSeaExportJobByJobNo.do?act=query&salesId=1&jobNo=" + s).contains("<td>" + s + "</td>"));

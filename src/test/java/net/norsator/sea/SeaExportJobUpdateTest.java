@@ -25,6 +25,8 @@ public class SeaExportJobUpdateTest extends SeaExportTestSupport {
 		call("seaExportManager.seaExportJobUpdate", "job", map("id", "" + id, "shipperName", "UPD-ACME", "seaArea", "EU", "holdMode", "指定货"),
 				"storeNotify", map(), "transport", map(), "custom", map("barginStyle", "FOB"));
 		String page = get("/sea/sea_seaExportJobUpdate.do?jobId=" + id);
+		// the port links call the page's picker (in a link's handler, port is the link's own URL port)
+		assertTrue(page.contains("onclick=\"return pickPort('loading')\"") && page.contains("function pickPort(n)"));
 		assertTrue(page, page.contains("name=\"job.seaArea\" data-v=\"EU\"") && page.contains("data-v=\"指定货\"") && page.contains("name=\"custom.barginStyle\" data-v=\"FOB\""));
 		assertTrue(post("/sea/sea_seaExportJobUpdate!setSeaExportJobState.do?jobId=" + id + "&state=%E5%B7%B2%E5%AE%8C%E6%88%90").contains("success"));
 		assertEquals("Y", dbString("select LOCK_FLAG from JACKER_JOB where ID=" + id));

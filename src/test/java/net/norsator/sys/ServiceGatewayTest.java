@@ -25,5 +25,10 @@ public class ServiceGatewayTest extends SysTestSupport {
 		assertTrue(call("sysManager.addDept", "dept", map("name", unique("D"))).contains("无权限"));
 		assertTrue(call("sysManager.updateRole", "role", map("id", "1")).contains("无权限"));
 		assertTrue(call("sysManager.saveEnv", "select_code", "auto_lock", "select_value", "Y").contains("无权限"));
+		assertTrue(call("seaTransportManager.addTransport", "jobId", "1").contains("无权限"));
+		assertTrue(call("seaTransportManager.updateTransport", "realmTrans", map("id", "1")).contains("无权限"));
+		assertTrue(call("seaTransportManager.deleteTransport", "transId", "1").contains("无权限"));
+		assertTrue(call("accountManager.adjustFeeTrans", "adjust", map()).contains("无权限"));
+		assertTrue(call("testDao.addTest", "test", map()).contains("无权限"));
 	}
 }

@@ -2,9 +2,12 @@ package net.norsator.ww.query;
 
 import java.util.Date;
 import java.util.HashMap;
+import java.util.List;
 import java.util.Map;
 
+import net.norsator.User;
 import net.norsator.base.UtilDate;
+import net.norsator.base.UtilList;
 import net.norsator.ww.BaseAction;
 
 /**
@@ -26,7 +29,12 @@ public class CountSeaExportJobBySalesAction extends BaseAction {
 
 	Map params(String hqlname) {
 		Map params = new HashMap();
-		params.put("salesId", salesId);
+		// a sea export job keeps its 业务员 as salesName: the chosen salesperson is matched by name
+		if (salesId != null) {
+			List sales = UtilList.filter((List) getOut().get("sales"), "id", salesId);
+			if (!sales.isEmpty())
+				params.put("salesName", ((User) sales.get(0)).getName());
+		}
 		params.put("beginDate", beginDate);
 		if (endDate != null)
 			params.put("endDate", UtilDate.nextDate(endDate));
