@@ -6,7 +6,7 @@ import org.apache.http.impl.client.CloseableHttpClient;
 import org.apache.http.impl.client.HttpClients;
 import org.junit.Test;
 
-/** Job 33: a customer and a sea export job shared to 空运部 show in the lists of its user (air) only once shared. */
+/** Jobs 11, 28: a customer and a sea export job shared to 空运部 show in the lists of its user (air) only once shared. */
 public class ShareToDeptTest extends SeaExportTestSupport {
 
 	@Test
