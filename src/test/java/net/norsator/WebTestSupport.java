@@ -124,14 +124,14 @@ public abstract class WebTestSupport {
 		m.find();
 		Map<String, String> fields = new LinkedHashMap<String, String>();
 		for (m = Pattern.compile("(?s)<(input|textarea|select)\\b([^>]*)>(?:(.*?)</\\1>)?").matcher(m.group()); m.find();) {
-			String name = attr(m.group(2), "name"), type = attr(m.group(2), "type"), v = attr(m.group(2), "value");
+			String name = attr(m.group(2), "name"), type = attr(m.group(2), "type"), v = attr(m.group(2), "value"), saved = attr(m.group(2), "data-v");
 			if (m.group(1).equals("select")) {
 				// the selected option, else the first; a saved value in data-v is restored over it
 				for (Matcher o = Pattern.compile("<option(?: value=\"([^\"]*)\")?( selected)?>([^<]*)").matcher(m.group(3)); o.find();)
 					if (v == null || o.group(2) != null)
 						v = o.group(1) != null ? o.group(1) : o.group(3);
-				if (attr(m.group(2), "data-v") != null && !attr(m.group(2), "data-v").isEmpty())
-					v = attr(m.group(2), "data-v");
+				if (saved != null && !saved.isEmpty())
+					v = saved;
 			}
 			if (name != null && !"button".equals(type) && !"submit".equals(type) && (!"checkbox".equals(type) || m.group(2).contains("checked")))
 				fields.put(name, m.group(1).equals("textarea") ? m.group(3) : v == null ? "" : v);

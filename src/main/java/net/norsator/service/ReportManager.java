@@ -7,7 +7,6 @@ import java.util.List;
 import java.util.Map;
 
 import net.norsator.Pager;
-import net.norsator.User;
 import net.norsator.base.DataException;
 import net.norsator.base.UtilBean;
 import net.norsator.base.UtilDate;
@@ -174,11 +173,8 @@ public class ReportManager extends BaseManager {
 			params.put("shipperName", "%" + map.get("shipperName") + "%");
 		params.put("salesName", map.get("salesName"));
 		// a sea export job keeps its 业务员 as salesName: the chosen salesperson is matched by name
-		if (map.get("salesId") != null) {
-			List sales = UtilList.filter(utilManager.availableEmployees("employee4count"), "id", map.get("salesId"));
-			if (!sales.isEmpty())
-				params.put("salesName", ((User) sales.get(0)).getName());
-		}
+		if (map.get("salesId") != null)
+			params.put("salesName", UtilList.getName(utilManager.availableEmployees("employee4count"), map.get("salesId").toString()));
 		params.put("beginDate", map.get("beginDate"));
 		if (map.get("endDate") != null)
 			params.put("endDate", UtilDate.nextDate((Date) map.get("endDate")));

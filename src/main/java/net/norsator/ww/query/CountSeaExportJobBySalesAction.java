@@ -5,7 +5,6 @@ import java.util.HashMap;
 import java.util.List;
 import java.util.Map;
 
-import net.norsator.User;
 import net.norsator.base.UtilDate;
 import net.norsator.base.UtilList;
 import net.norsator.ww.BaseAction;
@@ -30,11 +29,10 @@ public class CountSeaExportJobBySalesAction extends BaseAction {
 	Map params(String hqlname) {
 		Map params = new HashMap();
 		// a sea export job keeps its 业务员 as salesName: the chosen salesperson is matched by name
-		if (salesId != null) {
-			List sales = UtilList.filter((List) getOut().get("sales"), "id", salesId);
-			if (!sales.isEmpty())
-				params.put("salesName", ((User) sales.get(0)).getName());
-		}
+		// (the air export count filters salesId)
+		if (salesId != null)
+			params.put("salesName", UtilList.getName((List) getOut().get("sales"), salesId.toString()));
+		params.put("salesId", salesId);
 		params.put("beginDate", beginDate);
 		if (endDate != null)
 			params.put("endDate", UtilDate.nextDate(endDate));
