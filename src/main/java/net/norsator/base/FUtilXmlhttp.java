@@ -1,6 +1,7 @@
 package net.norsator.base;
 
 import java.io.InputStream;
+import java.io.StringReader;
 import java.util.ArrayList;
 import java.util.Iterator;
 import java.util.List;
@@ -9,6 +10,8 @@ import org.dom4j.Document;
 import org.dom4j.DocumentException;
 import org.dom4j.Element;
 import org.dom4j.io.SAXReader;
+import org.xml.sax.EntityResolver;
+import org.xml.sax.InputSource;
 
 /**
  * The body of an XMLHttpRequest form post (header is-xmlhttp: true):
@@ -20,7 +23,13 @@ import org.dom4j.io.SAXReader;
 public class FUtilXmlhttp {
 
 	public static Document xmlhttpDoc(InputStream is) throws DocumentException {
-		return new SAXReader().read(is);
+		SAXReader reader = new SAXReader();
+		reader.setEntityResolver(new EntityResolver() {
+			public InputSource resolveEntity(String publicId, String systemId) {
+				return new InputSource(new StringReader(""));
+			}
+		});
+		return reader.read(is);
 	}
 
 	/**
