@@ -16,6 +16,7 @@ public class ResourceClassLoader2 extends ClassLoader {
 	private File dir;
 	private Map<String, Class> classes = new HashMap<String, Class>();
 	private Map<String, Long> stamps = new HashMap<String, Long>();
+	private OneClass loader;
 
 	public ResourceClassLoader2(ClassLoader parent, String flagFileContent) {
 		super(parent);
@@ -31,8 +32,12 @@ public class ResourceClassLoader2 extends ClassLoader {
 		if (c == null || stamps.get(name).longValue() != file.lastModified()) {
 			try {
 				byte[] b = Files.readAllBytes(file.toPath());
+				if (c != null || loader == null) {
+					loader = new OneClass(this);
+					classes.clear();
+				}
 				stamps.put(name, file.lastModified());
-				c = new OneClass(this).define(name, b);
+				c = loader.define(name, b);
 				classes.put(name, c);
 			} catch (java.io.IOException e) {
 				throw new ClassNotFoundException(name, e);
@@ -42,7 +47,7 @@ public class ResourceClassLoader2 extends ClassLoader {
 	}
 
 	/**
-	 * Holds one class version; everything else it asks of its parent.
+	 * Holds one version of the reloadable classes; everything else it asks of its parent.
 	 */
 	private static class OneClass extends ClassLoader {
 		OneClass(ClassLoader parent) {
