@@ -12,7 +12,11 @@ import javax.servlet.http.HttpServletResponse;
 
 import net.eastm.VarContext;
 
+import org.apache.poi.hssf.model.HSSFFormulaParser;
 import org.apache.poi.hssf.usermodel.HSSFWorkbook;
+import org.apache.poi.ss.formula.ptg.AreaPtgBase;
+import org.apache.poi.ss.formula.ptg.Ptg;
+import org.apache.poi.ss.formula.ptg.RefPtgBase;
 import org.apache.poi.ss.usermodel.Cell;
 import org.apache.poi.ss.usermodel.CellStyle;
 import org.apache.poi.ss.usermodel.DateUtil;
@@ -108,10 +112,29 @@ public class UtilExcel {
 			case Cell.CELL_TYPE_STRING: copy.setCellValue(cell.getStringCellValue()); break;
 			case Cell.CELL_TYPE_NUMERIC: copy.setCellValue(cell.getNumericCellValue()); break;
 			case Cell.CELL_TYPE_BOOLEAN: copy.setCellValue(cell.getBooleanCellValue()); break;
-			case Cell.CELL_TYPE_FORMULA: copy.setCellFormula(cell.getCellFormula()); break;
+			case Cell.CELL_TYPE_FORMULA: copy.setCellFormula(shiftFormula(cell.getCellFormula(), from.getSheet(), to.getRowNum() - from.getRowNum())); break;
 			default:
 			}
 		}
+	}
+
+	private static String shiftFormula(String formula, Sheet sheet, int offset) {
+		HSSFWorkbook wb = (HSSFWorkbook) sheet.getWorkbook();
+		Ptg[] ptgs = HSSFFormulaParser.parse(formula, wb);
+		for (Ptg ptg : ptgs) {
+			if (ptg instanceof RefPtgBase) {
+				RefPtgBase ref = (RefPtgBase) ptg;
+				if (ref.isRowRelative())
+					ref.setRow(ref.getRow() + offset);
+			} else if (ptg instanceof AreaPtgBase) {
+				AreaPtgBase area = (AreaPtgBase) ptg;
+				if (area.isFirstRowRelative())
+					area.setFirstRow(area.getFirstRow() + offset);
+				if (area.isLastRowRelative())
+					area.setLastRow(area.getLastRow() + offset);
+			}
+		}
+		return HSSFFormulaParser.toFormulaString(wb, ptgs);
 	}
 
 	private static void fill(Row row, VarContext root, String list, VarContext item) {
