@@ -170,13 +170,13 @@ public class AccountDao extends BaseDao
 		String jobNo = null;
 		// jobId may hold either a job id or an air MAWB id. A job is tried first, then a MAWB,
 		// whose number then serves as jobNo. jobId2 is set only when jobId names a job.
-		JackerJob job = getSingleJob(fee.getJobId());
+		JackerJob job = fee.getJobId() == null ? null : getSingleJob(fee.getJobId());
 		if (job != null)
 		{
 			jobNo = job.getJobNo();
 			fee.setJobId2(fee.getJobId());
 		}
-		else
+		else if (fee.getJobId() != null)
 		{
 			JackerAirMawb mawb = getAirMawb(fee.getJobId());
 			if (mawb != null)
@@ -375,6 +375,7 @@ public class AccountDao extends BaseDao
 		invoice.setCreatedStamp(curr);
 		invoice.setLastUpdatedStamp(curr);
 		invoice.setOwnerCode(ownerId);
+		processInvoice(invoice);
 		return (Long) add(invoice);
 	}
 
