@@ -242,6 +242,7 @@ public class CustomerDao extends BaseDao {
 		}
 		Date curr = new Date();
 		customer.setCreatedStamp(curr);
+		customer.setLastUpdatedStamp(curr);
 		customer.setOwnerCode(ownerId);
 		return (Long) add(customer);
 	}
