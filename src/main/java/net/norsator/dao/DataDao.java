@@ -1,5 +1,6 @@
 package net.norsator.dao;
 
+import java.util.ArrayList;
 import java.util.Date;
 import java.util.List;
 
@@ -128,17 +129,17 @@ public class DataDao extends BaseDao
 	 */
 	public List<JackerJobNoRecycle> listJobNoRecycle(String noType, String dept)
 	{
-		// The template is shared, so this cap applies to every later find through it until it is
-		// reset. Keep the reset right after the query so other callers get the normal 10000 cap
-		// again.
-		getHibernateTemplate().setMaxResults(10);
+		// The template is shared, so its cap is left as it is for other callers. The list is
+		// trimmed to ten rows after the query instead.
 		// The owner filter is a prefix match. A dept of "SH" matches owner codes "SH" and "SH01".
 		// Java string concatenation turns a null dept into the pattern "null%". Newest ids come
 		// first, so the cap keeps the ten most recent rows.
 		List result = getHibernateTemplate().find("from JackerJobNoRecycle jnr where jnr.noType=? and jnr.ownerCode like ? order by jnr.id desc", new Object[] { noType,dept + "%" });
-		// 10000 is the cap every other query on this template expects. It has to be restored here,
-		// not left at 10.
-		getHibernateTemplate().setMaxResults(10000);
+		// Keep only the first ten rows.
+		if (result.size() > 10)
+		{
+			result = new ArrayList(result.subList(0, 10));
+		}
 		return result;
 	}
 
