@@ -11,7 +11,7 @@ public class JackerUserRole extends BaseJackerUserRole {
 	}
 
 	public java.lang.String getRoleName() {
-		return this.getRole().getName();
+		return this.getRole() == null ? null : this.getRole().getName();
 	}
 
 }
