@@ -1946,10 +1946,10 @@ public abstract class BaseJackerAirJob implements Serializable {
 			// into a HashSet or HashMap key.
 			if (null == this.getId()) return super.hashCode();
 			else {
-				// Example: id 42 gives Long.hashCode 42, so the string is the runtime class name
-				// followed by ":42", and that string's hash is cached. The runtime class is used,
-				// so each subclass name gives a different string for the same id.
-				String hashStr = this.getClass().getName() + ":" + this.getId().hashCode();
+				// Example: id 42 gives Long.hashCode 42, so the string is the base class name
+				// followed by ":42", and that string's hash is cached. The base class is used,
+				// so every subclass gives the same string for the same id, matching equals.
+				String hashStr = BaseJackerAirJob.class.getName() + ":" + this.getId().hashCode();
 				// The cached value stays until setId resets it.
 				this.hashCode = hashStr.hashCode();
 			}
