@@ -362,11 +362,13 @@ public abstract class BaseJackerAirSheet  implements Serializable {
 
 
     /**
-     * Two instances are equal only when both ids are non-null and equal. An instance without an id
-     * is not equal even to itself. Any subclass of this base with the same id compares equal.
+     * Two instances are equal when they are the same instance or both ids are non-null and equal.
+     * An instance without an id equals only itself. Any subclass of this base with the same id
+     * compares equal.
      */
     public boolean equals (Object obj) {
         if (null == obj) return false;
+        if (this == obj) return true;
         if (!(obj instanceof BaseJackerAirSheet)) return false;
         else {
             BaseJackerAirSheet mObj = (BaseJackerAirSheet) obj;
