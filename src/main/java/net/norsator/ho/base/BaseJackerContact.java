@@ -453,9 +453,9 @@ public abstract class BaseJackerContact  implements Serializable {
         if (Integer.MIN_VALUE == this.hashCode) {
             if (null == this.getId()) return super.hashCode();
             else {
-                // For id 5 the string is the runtime class name followed by ":5", so the cached
-                // value depends on the concrete class as well as on the id.
-                String hashStr = this.getClass().getName() + ":" + this.getId().hashCode();
+                // For id 5 the string is this base class name followed by ":5", so the cached
+                // value depends on the id alone, matching equals across subclasses.
+                String hashStr = BaseJackerContact.class.getName() + ":" + this.getId().hashCode();
                 this.hashCode = hashStr.hashCode();
             }
         }
