@@ -194,9 +194,9 @@ public abstract class BaseJackerInStoreDetail implements Serializable {
 			if (null == this.getId())
 				return super.hashCode();
 			else {
-				// For id 7 the string is the runtime class name followed by ":7", since
+				// For id 7 the string is the base class name followed by ":7", since
 				// Long.hashCode(7) is 7.
-				String hashStr = this.getClass().getName() + ":"
+				String hashStr = BaseJackerInStoreDetail.class.getName() + ":"
 						+ this.getId().hashCode();
 				this.hashCode = hashStr.hashCode();
 			}
