@@ -2213,17 +2213,17 @@ public abstract class BaseJackerSeaJob  implements Serializable {
 		if (Integer.MIN_VALUE == this.hashCode) {
 			if (null == this.getId()) return super.hashCode();
 			else {
-				// The hashed string joins the runtime class name, a colon and the id's hash, so
-				// the same id hashes differently in different subclasses. Example: a subclass
-				// named p.Job with id 42; Long.hashCode(42) is 42, and the cached value is
-				// "p.Job:42".hashCode().
-				String hashStr = this.getClass().getName() + ":" + this.getId().hashCode();
+				// The hashed string joins this base class's name, a colon and the id's hash, so
+				// the same id hashes the same in every subclass, as equals requires. Example: with
+				// id 42, Long.hashCode(42) is 42, and the cached value is
+				// "net.norsator.ho.base.BaseJackerSeaJob:42".hashCode().
+				String hashStr = net.norsator.ho.base.BaseJackerSeaJob.class.getName() + ":" + this.getId().hashCode();
 				this.hashCode = hashStr.hashCode();
 			}
 		}
 		// String.hashCode is fixed by the platform specification. The cached value, which is
 		// serialized along with the object, therefore matches a fresh computation in another JVM
-		// for the same class name and id.
+		// for the same id.
 		return this.hashCode;
 	}
 
