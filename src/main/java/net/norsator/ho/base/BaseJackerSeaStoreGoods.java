@@ -277,9 +277,9 @@ public abstract class BaseJackerSeaStoreGoods  implements Serializable {
 			// Without an id, the identity hash is returned uncached. It changes once an id is set.
 			if (null == this.getId()) return super.hashCode();
 			else {
-				// For example, a runtime class net.norsator.ho.JackerSeaStoreGoods with id 5 hashes
-				// "net.norsator.ho.JackerSeaStoreGoods:5".
-				String hashStr = this.getClass().getName() + ":" + this.getId().hashCode();
+				// For example, any subclass instance with id 5 hashes
+				// "net.norsator.ho.base.BaseJackerSeaStoreGoods:5".
+				String hashStr = BaseJackerSeaStoreGoods.class.getName() + ":" + this.getId().hashCode();
 				this.hashCode = hashStr.hashCode();
 			}
 		}
