@@ -271,9 +271,9 @@ public abstract class BaseJackerSerialCode  implements Serializable {
 			// Uncached identity hash while there is no id. It changes once an id is set.
 			if (null == this.getId()) return super.hashCode();
 			else {
-				// For example, a runtime class net.norsator.ho.JackerSerialCode with id 3 hashes
-				// "net.norsator.ho.JackerSerialCode:3".
-				String hashStr = this.getClass().getName() + ":" + this.getId().hashCode();
+				// For example, id 3 hashes "net.norsator.ho.base.BaseJackerSerialCode:3",
+				// whatever the runtime class.
+				String hashStr = BaseJackerSerialCode.class.getName() + ":" + this.getId().hashCode();
 				this.hashCode = hashStr.hashCode();
 			}
 		}
