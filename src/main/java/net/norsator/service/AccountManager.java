@@ -1072,6 +1072,7 @@ public class AccountManager extends BaseManager {
 		
 		List feesIndb=accountDao.findFeesByInvoiceId(invoiceid);
 		List feesIdIndb=UtilList.propList(feesIndb, "id");
+		if(feeIds!=null)
 		feesIdIndb.removeAll(feeIds);
 		if(feesIdIndb!=null)
 		for(Iterator iter=feesIdIndb.iterator();iter.hasNext();){
@@ -1125,6 +1126,21 @@ public class AccountManager extends BaseManager {
 			invoiceho.setTaxReg(dept.getTaxReg());
 		}
 		Long invoiceid=accountDao.addInvoice(invoiceho, utilManager.getOwnerCode());
+		if(feeIds!=null)
+		for(Iterator iter=feeIds.iterator();iter.hasNext();){
+			Long feeid=(Long)iter.next();
+			JackerFee fee=accountDao.getFeeForUpdate(feeid);
+			if(fee.getInvoiceId()!=null){
+				throw new DataException("费用已用于生成发票:"+fee.getCname()+" ID:"+fee.getId());
+			}
+			if("Y".equals(sysDao.getEnvValue("fees_need_confirm_for_invoice")) && !"Y".equals(fee.getConfirmed())){
+				throw new DataException("费用未审核:"+fee.getId()+" "+fee.getCname());
+			}
+			fee.setInvoiceId(invoiceid);
+			fee.setInvoiceNo(invoiceho.getInvoiceNo());
+			fee.setInvoiceDate(invoiceho.getIssued());
+			accountDao.updateFee(fee);
+		}
 		return UtilMap.toMap("invoiceId", invoiceid,"msg","发票新增成功");
 	}
 

@@ -19,7 +19,11 @@ public class InvoiceTest extends AccountTestSupport {
 		assertTrue(add, add.contains("value=\"" + f2 + "\" checked") && add.contains("name=\"invoice.payer\" value=\"CUSTI\"")
 				&& add.contains("name=\"invoice.jobNo\" value=\"" + dbString("select job_no from JACKER_JOB where id=" + job)));
 		String no = unique("INV");
-		Long id = num(call("accountManager.invoiceAdd", "invoice", map("invoiceNo", no, "payer", "CUSTI", "currType", "CNY", "amount", "130")), "invoiceId");
+		Long id = num(call("accountManager.invoiceAdd", "invoice", map("invoiceNo", no, "payer", "CUSTI", "currType", "CNY", "amount", "130"),
+				"feeIds", list("" + f1, "" + f2)), "invoiceId");
+		// the chosen fees are on the new invoice, and its currency flag is set for the statistics
+		assertEquals(no, db("select invoice_no from JACKER_FEE where id=" + f1));
+		assertEquals(1.0, ((Number) db("select sign_rmb from JACKER_INVOICE where id=" + id)).doubleValue(), 0);
 		assertTrue(get("/account/account_invoiceQuery!query.do?invoiceNo=" + no).contains("invoiceId=" + id));
 		assertFalse(get("/account/account_invoiceQuery!query.do?invoiceNo=" + no + "X").contains("invoiceId=" + id));
 		String r = call("accountManager.invoiceUpdate", "invoice", map("id", "" + id, "invoiceNo", no + "E", "payer", "CUSTI", "amount", "130"),
