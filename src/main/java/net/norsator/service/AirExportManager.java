@@ -573,7 +573,7 @@ public class AirExportManager extends BaseManager
 			// entries but still records the sheet below.
 			while (i < mawbNum)
 			{
-				mawbNoEnd = String.valueOf(endNum);
+				mawbNoEnd = String.format("%08d", endNum);
 				if (utilManager.confirmMAWBNo(mawbNoEnd) == true)
 				{
 					String mawbNo = mawbNoBegin + "-" + mawbNoEnd;
@@ -666,6 +666,7 @@ public class AirExportManager extends BaseManager
 					jobHO.setMblNo(airMawb.getMawbNo());
 					jobHO.setVessel(airMawb.getFlight());
 					jobHO.setEtd(airMawb.getEtd());
+					jobHO.setEta(airMawb.getEta());
 					jobHO.setLoadingCode(airMawb.getLoadingCode());
 					jobHO.setLoading(airMawb.getLoading());
 					jobHO.setDestinationCode(airMawb.getDestinationCode());

@@ -23,5 +23,11 @@ public class AirMAWBGetTest extends AirTestSupport {
 		get("/air/air_airMAWBGet!delete.do?id=" + id);
 		assertNull(dbString("select id from JACKER_AIR_SHEET where id=" + id));
 		assertTrue(post("/air/air_airMAWBGet!add.do", "airSheet.mawbNoBegin", "784", "airSheet.mawbNoEnd", "123", "airSheet.mawbNumber", "1").contains("运单号不符合规则"));
+		// an ending number with a leading zero keeps its eight digits
+		String low = String.format("0%06d", next() % 1000000);
+		low += Long.parseLong(low) % 7;
+		post("/air/air_airMAWBGet!add.do", "airSheet.getNo", getNo + "Z", "airSheet.shipOwner", getNo + "Z", "airSheet.mawbNoBegin", "784",
+				"airSheet.mawbNoEnd", low, "airSheet.mawbNumber", "1");
+		assertEquals("784-" + low, dbString("select mbl_no from JACKER_AIR_SHEET_LIST where ship_owner='" + getNo + "Z'"));
 	}
 }
