@@ -155,8 +155,8 @@ public class AirFeeManager extends BaseManager{
 		List fees = accountDao.findFees(mawbId);
 		List yingshou = UtilList.filter(fees,"io","I");
 		List yingfu = UtilList.filter(fees,"io","O");
-		// Receivable ("I") minus payable ("O").
-		double totalamount = utilManager.feesTotalAmount(yingshou) - utilManager.feesTotalAmount(yingfu);
+		// Payable ("O") minus receivable ("I").
+		double totalamount = utilManager.feesTotalAmount(yingfu) - utilManager.feesTotalAmount(yingshou);
 		
 		/*分单列表*/
 		List jobs = airDao.findJobs(mawbId);
