@@ -390,8 +390,7 @@ public class AirStoreManager extends BaseManager {
 	//获得报损货物明细列表
 	List getShatteredDetails(Long storeId) throws DataException {
 		List shatteredDetails=storeDao.findShatteredDetails(storeId);
-		UtilList.copy(ShatteredDetail.class,shatteredDetails);
-		return shatteredDetails;
+		return UtilList.copy(ShatteredDetail.class,shatteredDetails);
 	}
 	
 	/**
