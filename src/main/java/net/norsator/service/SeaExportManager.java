@@ -785,7 +785,7 @@ public class SeaExportManager extends BaseManager {
 			}
 		}
 
-		for (JackerSeaContainerGoods goods : goodsList) {
+		for (JackerSeaContainerGoods goods : goodsList == null ? new ArrayList<JackerSeaContainerGoods>() : goodsList) {
 			if (goods.getId() != null) {
 				JackerSeaContainerGoods goodsho = seaDao.getSeaContainerGoods(goods.getId());
 				UtilBean.copyFromDTO(goodsho,goods);
@@ -816,7 +816,7 @@ public class SeaExportManager extends BaseManager {
 				// List.contains uses equals, so a job counts as already linked only if JackerJob
 				// equality matches on the id alone. The jobs list is read from the container
 				// before the unlinking loop above runs.
-				if (!jobs.contains(new JackerJob(jobid))) {
+				if (jobs == null || !jobs.contains(new JackerJob(jobid))) {
 					JackerSeaJobContainerRel rel = new JackerSeaJobContainerRel();
 					rel.setContainerId(container.getId());
 					rel.setJobId(jobid);
@@ -1237,10 +1237,12 @@ public class SeaExportManager extends BaseManager {
 				String boxType = fcl.getBoxType();
 				Long boxNumber = fcl.getBoxNumber();
 				JackerBoxType bt = seaDao.getBoxTypeByCode(boxType);
-				// The TEU is read from the box type table here, not from the row. The product
-				// unboxes both the row's box number and the box type's TEU, so every FCL row of
-				// the job needs both. Example: 3 boxes of a 2.0 TEU type add 6.0.
-				sumTeu += boxNumber * bt.getTeu();
+				// The TEU is read from the box type table here, not from the row. Rows whose box
+				// type has no TEU add nothing; the others unbox the row's box number, so it must
+				// be set. Example: 3 boxes of a 2.0 TEU type add 6.0.
+				if (bt.getTeu() != null) {
+					sumTeu += boxNumber * bt.getTeu();
+				}
 			}
 		}
 
