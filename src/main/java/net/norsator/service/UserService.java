@@ -32,8 +32,8 @@ public class UserService {
 	private Map allusers = new HashMap();
 	
 	private JSONObject httppost(String path, List<NameValuePair> params) {
+		HttpClient httpclient = new DefaultHttpClient();
 		try {
-			HttpClient httpclient = new DefaultHttpClient();
 			HttpPost hp = new HttpPost(userurl+path);
 			hp.setHeader("Content-Type", "application/x-www-form-urlencoded");
 			if (params != null) {
@@ -58,6 +58,8 @@ public class UserService {
 			}
 		} catch (Exception e) {
 			e.printStackTrace();
+		} finally {
+			httpclient.getConnectionManager().shutdown();
 		}
 		return null;
 	}
