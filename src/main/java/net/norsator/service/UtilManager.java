@@ -610,8 +610,14 @@ public class UtilManager implements Constants{
 			return false;
 		String subNo=mawbNo.substring(0,7);
 		String eightNo=mawbNo.substring(7);
-		long subNum=Long.parseLong(subNo);
-		long eightNum=Long.parseLong(eightNo);
+		long subNum;
+		long eightNum;
+		try{
+			subNum=Long.parseLong(subNo);
+			eightNum=Long.parseLong(eightNo);
+		}catch(NumberFormatException e){
+			return false;
+		}
 		if(subNum%7==eightNum)
 			return true;
 		return false;
