@@ -104,8 +104,11 @@ public class DataFormater extends DataFormat {
 			if (body1.length <= 30)
 				return value;
 
+			String head = new String(body1, 0, 30, "GBK");
+			if (head.endsWith("\uFFFD"))
+				head = head.substring(0, head.length() - 1);
 			return "<span title=\"" + escapeHtml(value) + "\">" +
-					escapeHtml(new String(body1, 0, 30, "GBK")) + "</span>";
+					escapeHtml(head) + "</span>";
 		} catch (UnsupportedEncodingException e) {
 			e.printStackTrace();
 			return value;
@@ -161,7 +164,7 @@ public class DataFormater extends DataFormat {
 		
 		// These are regex replacements, so four source backslashes emit one backslash: ' becomes
 		// \' and a newline becomes \n.
-		return body.toString().replaceAll("'", "\\\\'").replaceAll("\"", "\\\\\"").replaceAll("\n", "\\\\n").replaceAll("\r", "\\\\r");
+		return body.toString().replaceAll("\\\\", "\\\\\\\\").replaceAll("'", "\\\\'").replaceAll("\"", "\\\\\"").replaceAll("\n", "\\\\n").replaceAll("\r", "\\\\r");
 	}
 
 	public static String selectlt(String varname, Object value) {
@@ -199,7 +202,7 @@ public class DataFormater extends DataFormat {
 		if (value == null || value instanceof UnDefined) {
 			return "";
 		} else {
-			BigDecimal bd = new BigDecimal(((Double) value).doubleValue());
+			BigDecimal bd = BigDecimal.valueOf(((Double) value).doubleValue());
 			return bd.divide(new BigDecimal(1), 2, BigDecimal.ROUND_HALF_UP)
 					.toString();
 		}
