@@ -312,7 +312,7 @@ public class UtilVarContext {
 
 		// For example, a count of 25 with a pagesize of 10 gives 3 pages. A pagesize of 0 throws
 		// ArithmeticException.
-		int pagecount = pager.getCount() / pager.getPagesize() + 1;
+		int pagecount = (pager.getCount() - 1) / pager.getPagesize() + 1;
 		pv.setLast(pagecount);
 		// Next and last are enabled only when a later page exists; otherwise next points at the
 		// last page.

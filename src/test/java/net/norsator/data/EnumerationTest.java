@@ -12,6 +12,8 @@ public class EnumerationTest extends DataTestBase {
 		assertTrue(get("/data/data_enumeration.do").contains("<option value=\"归零方式\">"));
 		String page = get("/data/data_enumeration!query.do?enumType=GENDER");
 		assertTrue(page.contains("<td>F</td><td>女</td>") && !page.contains("归零方式</td>"));
+		// two codes fill one page of two exactly
+		assertTrue(get("/data/data_enumeration!query.do?enumType=GENDER&pager.pagesize=2").contains("第1/1页"));
 		// 新增 clears the form to the queried type
 		assertTrue(page.contains("ed({enumType:'GENDER'})"));
 		call("dataManager.addEnum", "enumeration", map("enumType", "编码项目", "code", "K" + u, "name", "N" + u, "sequenceId", "90"));
