@@ -76,7 +76,8 @@ public class BaseActionInterceptor implements Interceptor {
 			} else {
 				// Only the first array element is used.
 				String[] names = ((String[]) module)[0].split(",");
-				String localurl = ((String[]) returnurl)[0];
+				String localurl = returnurl == null ? null
+						: ((String[]) returnurl)[0];
 				if (localurl != null
 						&& !isLocalUrl(localurl,
 								ServletActionContext.getRequest())) {
