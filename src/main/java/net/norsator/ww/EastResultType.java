@@ -4,6 +4,7 @@ import com.opensymphony.webwork.ServletActionContext;
 import com.opensymphony.webwork.dispatcher.WebWorkResultSupport;
 import com.opensymphony.xwork.ActionInvocation;
 
+import java.util.Collections;
 import java.util.HashMap;
 import java.util.Map;
 
@@ -45,7 +46,7 @@ public class EastResultType extends WebWorkResultSupport {
 	/**
 	 * Static cache keyed by template path and shared by all requests.
 	 */
-	private static Map<String, IETemplate> templates = new HashMap<String, IETemplate>();
+	private static Map<String, IETemplate> templates = Collections.synchronizedMap(new HashMap<String, IETemplate>());
 	private static boolean cached = true;
 	
 	/**
