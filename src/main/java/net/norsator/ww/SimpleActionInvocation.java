@@ -65,12 +65,12 @@ public class SimpleActionInvocation extends DefaultActionInvocation {
 			
 			 
 		} catch (ClassNotFoundException e) {
-			// Load failures are printed, not rethrown, and action is then left unassigned.
-			e.printStackTrace();
+			// Load failures are rethrown with their cause.
+			throw new RuntimeException("Cannot load action class " + proxy.getConfig().getClassName(), e);
 		} catch (InstantiationException e) {
-			e.printStackTrace();
+			throw new RuntimeException("Cannot instantiate action class " + proxy.getConfig().getClassName(), e);
 		} catch (IllegalAccessException e) {
-			e.printStackTrace();
+			throw new RuntimeException("Cannot access action class " + proxy.getConfig().getClassName(), e);
 		}
 	}
 }
