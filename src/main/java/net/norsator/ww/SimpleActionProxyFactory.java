@@ -53,7 +53,7 @@ public class SimpleActionProxyFactory extends ActionProxyFactory {
 	 * @param namespace
 	 * @param actionName
 	 */
-	private void setupConfigIfActionIsCommand(String namespace,
+	private synchronized void setupConfigIfActionIsCommand(String namespace,
 			String actionName) {
 		// if it already exists, return.
 		Configuration cnfg = ConfigurationManager.getConfiguration();
@@ -97,10 +97,13 @@ public class SimpleActionProxyFactory extends ActionProxyFactory {
 
 	private static String getClassName(String location) {
 		int lastindex = location.lastIndexOf("_");
-		char ch = location.charAt(lastindex + 1);
-		ch = Character.toUpperCase(ch);
-		String str = location.substring(0, lastindex + 1) + ch
-				+ location.substring(lastindex + 2);
+		String str = location;
+		if (lastindex + 1 < location.length()) {
+			char ch = location.charAt(lastindex + 1);
+			ch = Character.toUpperCase(ch);
+			str = location.substring(0, lastindex + 1) + ch
+					+ location.substring(lastindex + 2);
+		}
 		String classname = PACKAGE_NAME + "."
 				+ FUtilString.replace(str, "_", ".") + "Action";
 
