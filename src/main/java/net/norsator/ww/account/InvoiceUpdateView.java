@@ -24,9 +24,9 @@ public class InvoiceUpdateView extends BaseView
 		root.setVar("id", id);
 		root.setVar("invoice", invoice);
 		root.setList("fees",UtilVarContext.createList(fees));
-		root.setList("invoicePayTypes", UtilVarContext.options(ViewUtils.getEnums(this, "发票付款方式"), this.value("invoice.payMode")));
-		root.setList("invoiceTypes", UtilVarContext.options(ViewUtils.getEnums(this, "发票类型"), this.value("invoice.invoiceType")));
-		root.setList("currencys", UtilVarContext.options(ViewUtils.getCurrencys(this), this.value("invoice.currType")));
+		root.setList("invoicePayTypes", UtilVarContext.options(ViewUtils.getEnums(this, "发票付款方式"), this.value("out.invoice.payMode")));
+		root.setList("invoiceTypes", UtilVarContext.options(ViewUtils.getEnums(this, "发票类型"), this.value("out.invoice.invoiceType")));
+		root.setList("currencys", UtilVarContext.options(ViewUtils.getCurrencys(this), this.value("out.invoice.currType")));
 		// currname is the display name of the invoice's currency code.
 		root.setVar("currname", ViewUtils.getCurrname(this, invoice.getCurrType()));
 		root.setVar("writeperm", this.modulePermission("account.invoice.write"));
