@@ -60,14 +60,14 @@ public class AirExportAccountView extends BaseView {
 		root.setList("balances", UtilVarContext.getList(set));
 		root.setList("currencys", UtilVarContext.getList(currencys));
 
-		root.setVar("readjobperm", modulePermission("sea.export.job.read"));
+		root.setVar("readjobperm", modulePermission("air.export.job.read"));
 		root.setVar("readhawbperm", modulePermission("air.export.hawb.read"));
 		root.setVar("readstoreperm", modulePermission("air.export.store.read"));
-		root.setVar("readtransportperm", modulePermission("sea.export.transport.read"));
-		root.setVar("readcustomperm", modulePermission("sea.export.custom.read"));
-		root.setVar("readfeeperm", modulePermission("sea.export.fee.read"));
-		root.setVar("readaccountperm", modulePermission("sea.export.account.read"));
-		root.setVar("readfileperm", modulePermission("sea.export.file.read"));
+		root.setVar("readtransportperm", modulePermission("air.export.transport.read"));
+		root.setVar("readcustomperm", modulePermission("air.export.custom.read"));
+		root.setVar("readfeeperm", modulePermission("air.export.fee.read"));
+		root.setVar("readaccountperm", modulePermission("air.export.account.read"));
+		root.setVar("readfileperm", modulePermission("air.export.file.read"));
 
 		boolean writeaccountperm = modulePermission("account.account.write");
 		// Adding an account is offered only when unassigned fees exist and the user may write
