@@ -55,9 +55,9 @@ public class ImportTransportAddView extends BaseView {
 		global.setVar("realmTrans", importTransport);
 		global.setList("transportStates", 
 				UtilVarContext.options(value("out.transportStates"), transportState));
-		global.setList("carTypes", UtilVarContext.options(value("out.carTypes"), value("importTransport.carType")));
-		global.setList("sendTypes", UtilVarContext.options(value("out.sendTypes"), value("importTransport.sendType")));
-		global.setList("transTypes", UtilVarContext.options(value("out.transTypes"), value("importTransport.transType")));
+		global.setList("carTypes", UtilVarContext.options(value("out.carTypes"), value("realmTrans.carType")));
+		global.setList("sendTypes", UtilVarContext.options(value("out.sendTypes"), value("realmTrans.sendType")));
+		global.setList("transTypes", UtilVarContext.options(value("out.transTypes"), value("realmTrans.transType")));
 		
 		List spacialItems = (List)value("out.spacialItems");
 		// Each pass makes one "_spacialItems" row holding up to six items. The body advances i
