@@ -56,7 +56,7 @@ public class MawbFeesTanAction extends BaseAction {
 				fentan = (FenTan) iter.next();
 				xishu = fentan.getChrgWgt() != null ? fentan.getChrgWgt()
 						.doubleValue() : 0;
-				fentan.setFentan((mawbTotalFu * xishu) / total);
+				fentan.setFentan(total != 0 ? (mawbTotalFu * xishu) / total : 0);
 			}
 		} else if ("weight".equals(fentanType)) {
 			total = UtilList.propTotal(fentans, "weight");
@@ -65,7 +65,7 @@ public class MawbFeesTanAction extends BaseAction {
 				fentan = (FenTan) iter.next();
 				xishu = fentan.getWeight() != null ? fentan.getWeight()
 						.doubleValue() : 0;
-				fentan.setFentan((mawbTotalFu * xishu) / total);
+				fentan.setFentan(total != 0 ? (mawbTotalFu * xishu) / total : 0);
 			}
 		} else if ("volumn".equals(fentanType)) {
 			total = UtilList.propTotal(fentans, "volumn");
@@ -74,7 +74,7 @@ public class MawbFeesTanAction extends BaseAction {
 				fentan = (FenTan) iter.next();
 				xishu = fentan.getVolumn() != null ? fentan.getVolumn()
 						.doubleValue() : 0;
-				fentan.setFentan((mawbTotalFu * xishu) / total);
+				fentan.setFentan(total != 0 ? (mawbTotalFu * xishu) / total : 0);
 			}
 		} else if ("same".equals(fentanType)) {
 			// Equal split: 900 over 3 jobs gives 300 each.
@@ -102,7 +102,8 @@ public class MawbFeesTanAction extends BaseAction {
 			fentanOut = (FenTan) iter.next();
 			// Matches the submitted share to the reloaded job by jobId.
 			fentan = getFentan(fentans, fentanOut.getJobId());
-			fentanOut.setFentan(fentan.getFentan());
+			if (fentan != null)
+				fentanOut.setFentan(fentan.getFentan());
 			// 计算毛利
 			fentanOut.setGain(fentanOut.getTotalShou() - fentanOut.getTotalFu()
 					- fentanOut.getFentan());
