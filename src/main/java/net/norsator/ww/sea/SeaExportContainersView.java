@@ -42,6 +42,9 @@ public class SeaExportContainersView extends BaseView {
 		root.setVar("jobId", jobid);
 		root.setVar("containerId", containerId);
 		Long containerid = containerId;
+		if (containers == null) {
+			containers = new ArrayList<JackerSeaContainer>();
+		}
 		for (Object obj : containers) {
 			VarContext vc = root.createChild("containers");
 			vc.setObject(obj);
