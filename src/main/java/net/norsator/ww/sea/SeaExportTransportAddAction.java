@@ -31,7 +31,7 @@ public class SeaExportTransportAddAction extends BaseAction {
 
 	public String execute() throws Exception {
 		out = service("transport.entry", UtilMap.toMap("jobId", jobId));
-		out = service("transport.add.entry", null);
+		getOut().putAll(service("transport.add.entry", null));
 
 		// The generation date defaults to now for the record shown in the add form.
 		realmTrans.setGenDate(new Date());
