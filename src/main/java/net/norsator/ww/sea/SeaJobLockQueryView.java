@@ -23,6 +23,7 @@ public class SeaJobLockQueryView extends BaseView {
 		Object shipEname = value("shipEname");
 		Object mblNo = value("mblNo");
 		Object hblNo = value("hblNo");
+		Object voyage = value("voyage");
 
 		Boolean desc = (Boolean) value("desc");
 		Object salesName = value("salesName");
@@ -35,6 +36,7 @@ public class SeaJobLockQueryView extends BaseView {
 		root.setVar("shipEname", shipEname);
 		root.setVar("mblNo", mblNo);
 		root.setVar("hblNo", hblNo);
+		root.setVar("voyage", voyage);
 		root.setVar("desc", desc);
 		root.setVar("salesName", salesName);
 
