@@ -66,8 +66,12 @@ public class LoginAction extends BaseAction {
 					}
 				}
 				HttpServletRequest request=ServletActionContext.getRequest();
+				HttpSession oldSession=request.getSession(false);
+				if(oldSession!=null){
+					oldSession.invalidate();
+				}
 				// curr_user is stored in the session only after the company check passes.
-				request.getSession().setAttribute("curr_user", user2);
+				request.getSession(true).setAttribute("curr_user", user2);
 				return loginToOutlook();
 			}
 			setMsg("无效的登录令牌");
