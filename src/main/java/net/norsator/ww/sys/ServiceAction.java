@@ -220,7 +220,7 @@ public class ServiceAction extends BaseAction {
 	}
 
 	private Boolean doConvertToBoolean(Object value) {
-		if ("true".equals(value)) return true;
+		if ("true".equals(value) || Boolean.TRUE.equals(value)) return true;
 		return false;
 	}
 
