@@ -38,7 +38,7 @@ public class ImportCustomAddAction extends BaseAction {
 	public String entry() throws Exception {
 		out = service("custom.entry", UtilMap.toMap("jobId", jobId));
 		
-		out = service("custom.add.entry", null);
+		getOut().putAll(service("custom.add.entry", null));
 		
 		// A new declaration starts with the current user's code as declarant and today's date.
 		custom.setDeclareMan(getUser().getCode());

@@ -44,7 +44,7 @@ public class ImportTransportAddAction extends BaseAction {
 
 	public String execute() throws Exception {
 		out = service("transport.entry", UtilMap.toMap("jobId", jobId));
-		out = service("transport.add.entry", null);
+		getOut().putAll(service("transport.add.entry", null));
 
 		return "/air/importTransportAdd";
 	}
