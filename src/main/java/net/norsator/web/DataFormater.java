@@ -182,7 +182,7 @@ public class DataFormater extends DataFormat {
 		if (value == null || value instanceof UnDefined) {
 			return "";
 		} else {
-			BigDecimal bd = new BigDecimal(((Double) value).doubleValue());
+			BigDecimal bd = BigDecimal.valueOf(((Double) value).doubleValue());
 			return bd.divide(new BigDecimal(1), 3, BigDecimal.ROUND_HALF_UP)
 					.toString();
 		}
@@ -192,7 +192,7 @@ public class DataFormater extends DataFormat {
 		if (value == null || value instanceof UnDefined) {
 			return "";
 		} else {
-			BigDecimal bd = new BigDecimal(((Double) value).doubleValue());
+			BigDecimal bd = BigDecimal.valueOf(((Double) value).doubleValue());
 			return bd.divide(new BigDecimal(1), 3, BigDecimal.ROUND_HALF_UP)
 					.toString();
 		}
