@@ -72,6 +72,7 @@ public class JackerEnv implements Serializable {
 
 	public boolean equals (Object obj) {
 		if (null == obj) return false;
+		if (this == obj) return true;
 		if (!(obj instanceof JackerEnv)) return false;
 		else {
 			JackerEnv mObj = (JackerEnv) obj;
@@ -85,7 +86,7 @@ public class JackerEnv implements Serializable {
 		if (Integer.MIN_VALUE == this.hashCode) {
 			if (null == this.getCode()) return super.hashCode();
 			else {
-				String hashStr = this.getClass().getName() + ":" + this.getCode().hashCode();
+				String hashStr = JackerEnv.class.getName() + ":" + this.getCode().hashCode();
 				this.hashCode = hashStr.hashCode();
 			}
 		}

@@ -181,6 +181,7 @@ public class JackerJobNoRecycle implements Serializable {
 
 	public boolean equals (Object obj) {
 		if (null == obj) return false;
+		if (this == obj) return true;
 		if (!(obj instanceof JackerJobNoRecycle)) return false;
 		else {
 			JackerJobNoRecycle mObj = (JackerJobNoRecycle) obj;
@@ -194,7 +195,7 @@ public class JackerJobNoRecycle implements Serializable {
 		if (Integer.MIN_VALUE == this.hashCode) {
 			if (null == this.getId()) return super.hashCode();
 			else {
-				String hashStr = this.getClass().getName() + ":" + this.getId().hashCode();
+				String hashStr = JackerJobNoRecycle.class.getName() + ":" + this.getId().hashCode();
 				this.hashCode = hashStr.hashCode();
 			}
 		}

@@ -1125,16 +1125,17 @@ public abstract class BaseJackerAccount  implements Serializable {
 	}
 
 	/**
-	 * Equal only to JackerAccount instances, subclasses included, with the same non-null id; no
-	 * other field is compared.
+	 * Equal only to itself or to JackerAccount instances, subclasses included, with the same
+	 * non-null id; no other field is compared.
 	 */
 	public boolean equals (Object obj) {
 		if (null == obj) return false;
+		if (this == obj) return true;
 		if (!(obj instanceof net.norsator.ho.JackerAccount)) return false;
 		else {
 			net.norsator.ho.JackerAccount jackerAccount = (net.norsator.ho.JackerAccount) obj;
 			// With either id null the result is false, so accounts without an id never match,
-			// including a comparison of an account with itself.
+			// except in a comparison of an account with itself.
 			if (null == this.getId() || null == jackerAccount.getId()) return false;
 			else return (this.getId().equals(jackerAccount.getId()));
 		}
@@ -1146,11 +1147,11 @@ public abstract class BaseJackerAccount  implements Serializable {
 			// without an id hashes on its own, in line with equals.
 			if (null == this.getId()) return super.hashCode();
 			else {
-				// Hashes the runtime class name, a colon and the id's hash. For a JackerAccount
-				// with id 5, Long.hashCode gives 5, so the string hashed is
+				// Hashes the JackerAccount class name, a colon and the id's hash. For a
+				// JackerAccount with id 5, Long.hashCode gives 5, so the string hashed is
 				// "net.norsator.ho.JackerAccount:5". Ids beyond 32 bits fold their high and low
 				// halves, so distinct ids can share a hash; equals still tells them apart.
-				String hashStr = this.getClass().getName() + ":" + this.getId().hashCode();
+				String hashStr = net.norsator.ho.JackerAccount.class.getName() + ":" + this.getId().hashCode();
 				this.hashCode = hashStr.hashCode();
 			}
 		}

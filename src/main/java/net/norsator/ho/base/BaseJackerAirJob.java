@@ -1920,11 +1920,12 @@ public abstract class BaseJackerAirJob implements Serializable {
 	 */
 	public boolean equals (Object obj) {
 		if (null == obj) return false;
+		if (this == obj) return true;
 		// instanceof accepts any subclass of this base class, not only the exact runtime class.
 		if (!(obj instanceof BaseJackerAirJob)) return false;
 		else {
 			BaseJackerAirJob mObj = (BaseJackerAirJob) obj;
-			// Both ids must be non-null to compare. An object without an id is equal to no object.
+			// Both ids must be non-null to compare. An object without an id equals only itself.
 			if (null != this.getId() && null != mObj.getId()) {
 				return (this.getId().equals(mObj.getId()));
 			}

@@ -1492,8 +1492,9 @@ public abstract class BaseJackerAirMawb implements Serializable {
 	public boolean equals(Object obj) {
         // A null argument is rejected before the cast, as the equals contract requires.
         if (null == obj) return false;
-        // Accepts any JackerAirMawb, including subclasses of it. hashCode, however, mixes in the
-        // runtime class name, so equal objects of different runtime classes get different hashes.
+        if (this == obj) return true;
+        // Accepts any JackerAirMawb, including subclasses of it. hashCode, likewise, mixes in the
+        // JackerAirMawb class name, so equal objects of different runtime classes hash the same.
         if (!(obj instanceof net.norsator.ho.JackerAirMawb)) return false;
         else {
         	net.norsator.ho.JackerAirMawb jackerAirMawb = (net.norsator.ho.JackerAirMawb) obj;
@@ -1521,12 +1522,12 @@ public abstract class BaseJackerAirMawb implements Serializable {
             // afterwards.
             if(null==this.getId()) return super.hashCode();
             else {
-                // Hash input is the runtime class name, a colon and the id's hash. For id 42L,
-                // Long.hashCode gives 42, so the string is "<runtime class name>:42", and its
+                // Hash input is the JackerAirMawb class name, a colon and the id's hash. For id
+                // 42L, Long.hashCode gives 42, so the string is "<class name>:42", and its
                 // String.hashCode is what gets cached. Long.hashCode folds the high and low 32
                 // bits together, so distinct ids can share a hash (0L and -1L both give 0).
                 // Equality still decides by the full id.
-                String hashStr = this.getClass().getName() + ":" + this.getId().hashCode();
+                String hashStr = net.norsator.ho.JackerAirMawb.class.getName() + ":" + this.getId().hashCode();
                 this.hashCode = hashStr.hashCode();
             }
         }

@@ -385,9 +385,9 @@ public abstract class BaseJackerAirSheet  implements Serializable {
         if (Integer.MIN_VALUE == this.hashCode) {
             if (null == this.getId()) return super.hashCode();
             else {
-                // Built from the runtime class name and the id's hash. For id 42, Long.hashCode
+                // Built from the base class name and the id's hash. For id 42, Long.hashCode
                 // gives 42, so the string ends in ":42".
-                String hashStr = this.getClass().getName() + ":" + this.getId().hashCode();
+                String hashStr = BaseJackerAirSheet.class.getName() + ":" + this.getId().hashCode();
                 this.hashCode = hashStr.hashCode();
             }
         }

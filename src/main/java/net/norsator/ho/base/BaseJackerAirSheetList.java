@@ -188,10 +188,11 @@ public abstract class BaseJackerAirSheetList  implements Serializable {
 
     public boolean equals (Object obj) {
         if (null == obj) return false;
+        if (this == obj) return true;
         if (!(obj instanceof BaseJackerAirSheetList)) return false;
         else {
             BaseJackerAirSheetList mObj = (BaseJackerAirSheetList) obj;
-            // A null id on either side means not equal, including when an instance is compared
+            // A null id on either side means not equal, except when an instance is compared
             // with itself.
             if (null == this.getId() || null == mObj.getId()) return false;
             else return (this.getId().equals(mObj.getId()));
@@ -203,9 +204,9 @@ public abstract class BaseJackerAirSheetList  implements Serializable {
             // With no id yet, the identity hash is returned and nothing is cached.
             if (null == this.getId()) return super.hashCode();
             else {
-                // For id 7 the string is the runtime subclass name followed by ":7", so the cached
-                // value depends on the concrete class as well as the id.
-                String hashStr = this.getClass().getName() + ":" + this.getId().hashCode();
+                // For id 7 the string is the base class name followed by ":7", so the cached
+                // value depends on the id alone, not on the concrete class.
+                String hashStr = BaseJackerAirSheetList.class.getName() + ":" + this.getId().hashCode();
                 this.hashCode = hashStr.hashCode();
             }
         }

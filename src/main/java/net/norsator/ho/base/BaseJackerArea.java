@@ -301,10 +301,11 @@ public abstract class BaseJackerArea  implements Serializable {
 
     /**
      * Identity comparison by id only. Both ids must be non-null, so two unsaved areas with
-     * identical columns are never equal, and neither is one with itself.
+     * identical columns are never equal, though each equals itself.
      */
     public boolean equals (Object obj) {
         if (null == obj) return false;
+        if (this == obj) return true;
         if (!(obj instanceof BaseJackerArea)) return false;
         else {
             BaseJackerArea mObj = (BaseJackerArea) obj;
@@ -323,9 +324,9 @@ public abstract class BaseJackerArea  implements Serializable {
         if (Integer.MIN_VALUE == this.hashCode) {
             if (null == this.getId()) return super.hashCode();
             else {
-                // For id 100 the string is the runtime class name plus ":100", since Long.hashCode
+                // For id 100 the string is the base class name plus ":100", since Long.hashCode
                 // of 100 is 100.
-                String hashStr = this.getClass().getName() + ":" + this.getId().hashCode();
+                String hashStr = BaseJackerArea.class.getName() + ":" + this.getId().hashCode();
                 this.hashCode = hashStr.hashCode();
             }
         }

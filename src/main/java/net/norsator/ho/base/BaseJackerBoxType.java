@@ -213,10 +213,11 @@ public abstract class BaseJackerBoxType  implements Serializable {
 
     public boolean equals (Object obj) {
         if (null == obj) return false;
+        if (this == obj) return true;
         if (!(obj instanceof BaseJackerBoxType)) return false;
         else {
             BaseJackerBoxType mObj = (BaseJackerBoxType) obj;
-            // Both ids must be non-null, so an instance with no id is not even equal to itself.
+            // Both ids must be non-null, so an instance with no id equals only itself.
             if (null == this.getId() || null == mObj.getId()) return false;
             else return (this.getId().equals(mObj.getId()));
         }
@@ -227,9 +228,9 @@ public abstract class BaseJackerBoxType  implements Serializable {
             // With no id, the identity hash is returned uncached.
             if (null == this.getId()) return super.hashCode();
             else {
-                // For id 3 the string is the runtime class name followed by ":3"; the hash of that
+                // For id 3 the string is the base class name followed by ":3"; the hash of that
                 // string is cached.
-                String hashStr = this.getClass().getName() + ":" + this.getId().hashCode();
+                String hashStr = BaseJackerBoxType.class.getName() + ":" + this.getId().hashCode();
                 this.hashCode = hashStr.hashCode();
             }
         }

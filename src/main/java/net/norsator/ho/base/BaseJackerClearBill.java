@@ -434,11 +434,12 @@ public abstract class BaseJackerClearBill  implements Serializable {
 
 
     /**
-     * Equal only when both ids are non-null and equal. A bill with a null id is not equal to any
-     * object, itself included.
+     * Equal to itself, otherwise only when both ids are non-null and equal. A bill with a null id
+     * is not equal to any other object.
      */
     public boolean equals (Object obj) {
         if (null == obj) return false;
+        if (this == obj) return true;
         if (!(obj instanceof BaseJackerClearBill)) return false;
         else {
             BaseJackerClearBill mObj = (BaseJackerClearBill) obj;
@@ -456,9 +457,9 @@ public abstract class BaseJackerClearBill  implements Serializable {
         if (Integer.MIN_VALUE == this.hashCode) {
             if (null == this.getId()) return super.hashCode();
             else {
-                // For id 42 the string is the runtime class name plus ":42", because Long.hashCode
+                // For id 42 the string is the base class name plus ":42", because Long.hashCode
                 // of 42 is 42.
-                String hashStr = this.getClass().getName() + ":" + this.getId().hashCode();
+                String hashStr = BaseJackerClearBill.class.getName() + ":" + this.getId().hashCode();
                 this.hashCode = hashStr.hashCode();
             }
         }

@@ -431,10 +431,11 @@ public abstract class BaseJackerContact  implements Serializable {
 
     /**
      * Identity by id alone. Both ids must be non-null, so two contacts with no id and identical
-     * columns are not equal, and neither is one with itself.
+     * columns are not equal, though each equals itself.
      */
     public boolean equals (Object obj) {
         if (null == obj) return false;
+        if (this == obj) return true;
         if (!(obj instanceof BaseJackerContact)) return false;
         else {
             BaseJackerContact mObj = (BaseJackerContact) obj;

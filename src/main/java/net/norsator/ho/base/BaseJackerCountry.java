@@ -184,6 +184,7 @@ public abstract class BaseJackerCountry implements Serializable {
 
 	public boolean equals (Object obj) {
 		if (null == obj) return false;
+		if (this == obj) return true;
 		if (!(obj instanceof BaseJackerCountry)) return false;
 		else {
 			BaseJackerCountry mObj = (BaseJackerCountry) obj;
@@ -200,9 +201,9 @@ public abstract class BaseJackerCountry implements Serializable {
 			// to the id-based one once an id is set.
 			if (null == this.getId()) return super.hashCode();
 			else {
-				// For id 5 the string is the runtime class name plus ":5", because Long 5 hashes
+				// For id 5 the string is the base class name plus ":5", because Long 5 hashes
 				// to 5.
-				String hashStr = this.getClass().getName() + ":" + this.getId().hashCode();
+				String hashStr = BaseJackerCountry.class.getName() + ":" + this.getId().hashCode();
 				// A result equal to Integer.MIN_VALUE is not kept as cached and is recomputed on
 				// each call, giving the same value.
 				this.hashCode = hashStr.hashCode();

@@ -174,6 +174,7 @@ public abstract class BaseJackerCurrTran implements Serializable {
 
 	public boolean equals (Object obj) {
 		if (null == obj) return false;
+		if (this == obj) return true;
 		if (!(obj instanceof BaseJackerCurrTran)) return false;
 		else {
 			BaseJackerCurrTran mObj = (BaseJackerCurrTran) obj;
@@ -190,8 +191,8 @@ public abstract class BaseJackerCurrTran implements Serializable {
 			// from the value produced after an id is assigned.
 			if (null == this.getId()) return super.hashCode();
 			else {
-				// Uses the runtime class name. For id 7 the string ends in ":7".
-				String hashStr = this.getClass().getName() + ":" + this.getId().hashCode();
+				// Uses the base class name. For id 7 the string ends in ":7".
+				String hashStr = BaseJackerCurrTran.class.getName() + ":" + this.getId().hashCode();
 				this.hashCode = hashStr.hashCode();
 			}
 		}

@@ -160,6 +160,7 @@ public abstract class BaseJackerCurrency implements Serializable {
 
 	public boolean equals (Object obj) {
 		if (null == obj) return false;
+		if (this == obj) return true;
 		if (!(obj instanceof BaseJackerCurrency)) return false;
 		else {
 			BaseJackerCurrency mObj = (BaseJackerCurrency) obj;
@@ -175,8 +176,8 @@ public abstract class BaseJackerCurrency implements Serializable {
 			// Not cached while the id is null. The hash changes once an id is set.
 			if (null == this.getId()) return super.hashCode();
 			else {
-				// For id 3 the string is the runtime class name followed by ":3".
-				String hashStr = this.getClass().getName() + ":" + this.getId().hashCode();
+				// For id 3 the string is the base class name followed by ":3".
+				String hashStr = BaseJackerCurrency.class.getName() + ":" + this.getId().hashCode();
 				// If this happens to equal Integer.MIN_VALUE, it is recomputed on every call.
 				this.hashCode = hashStr.hashCode();
 			}

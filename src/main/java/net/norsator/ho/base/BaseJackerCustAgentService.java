@@ -194,6 +194,7 @@ public abstract class BaseJackerCustAgentService implements Serializable {
 
 	public boolean equals (Object obj) {
 		if (null == obj) return false;
+		if (this == obj) return true;
 		if (!(obj instanceof BaseJackerCustAgentService)) return false;
 		else {
 			BaseJackerCustAgentService mObj = (BaseJackerCustAgentService) obj;
@@ -210,8 +211,8 @@ public abstract class BaseJackerCustAgentService implements Serializable {
 			// the id-based hash replaces it.
 			if (null == this.getId()) return super.hashCode();
 			else {
-				// Combines the runtime class name with the id's hash. Long 12 gives "...:12".
-				String hashStr = this.getClass().getName() + ":" + this.getId().hashCode();
+				// Combines the base class name with the id's hash. Long 12 gives "...:12".
+				String hashStr = BaseJackerCustAgentService.class.getName() + ":" + this.getId().hashCode();
 				// A hash that equals Integer.MIN_VALUE cannot be cached and is rebuilt each call,
 				// with the same result.
 				this.hashCode = hashStr.hashCode();

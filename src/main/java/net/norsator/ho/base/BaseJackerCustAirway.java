@@ -160,6 +160,7 @@ public abstract class BaseJackerCustAirway implements Serializable {
 
 	public boolean equals (Object obj) {
 		if (null == obj) return false;
+		if (this == obj) return true;
 		if (!(obj instanceof BaseJackerCustAirway)) return false;
 		else {
 			BaseJackerCustAirway mObj = (BaseJackerCustAirway) obj;
@@ -176,8 +177,8 @@ public abstract class BaseJackerCustAirway implements Serializable {
 			// hash after an id is assigned.
 			if (null == this.getId()) return super.hashCode();
 			else {
-				// With id 9 the string is the runtime class name plus ":9".
-				String hashStr = this.getClass().getName() + ":" + this.getId().hashCode();
+				// With id 9 the string is the base class name plus ":9".
+				String hashStr = BaseJackerCustAirway.class.getName() + ":" + this.getId().hashCode();
 				// A result of Integer.MIN_VALUE would be recomputed on every call.
 				this.hashCode = hashStr.hashCode();
 			}

@@ -160,6 +160,7 @@ public abstract class BaseJackerCustBoxup implements Serializable {
 
 	public boolean equals (Object obj) {
 		if (null == obj) return false;
+		if (this == obj) return true;
 		if (!(obj instanceof BaseJackerCustBoxup)) return false;
 		else {
 			BaseJackerCustBoxup mObj = (BaseJackerCustBoxup) obj;
@@ -176,8 +177,8 @@ public abstract class BaseJackerCustBoxup implements Serializable {
 			// once an id is set.
 			if (null == this.getId()) return super.hashCode();
 			else {
-				// For id 4 the string is the runtime class name plus ":4".
-				String hashStr = this.getClass().getName() + ":" + this.getId().hashCode();
+				// For id 4 the string is the base class name plus ":4".
+				String hashStr = BaseJackerCustBoxup.class.getName() + ":" + this.getId().hashCode();
 				// A value equal to Integer.MIN_VALUE is never kept as cached and is recomputed
 				// each call.
 				this.hashCode = hashStr.hashCode();

@@ -171,6 +171,7 @@ public abstract class BaseJackerCustDestAgent implements Serializable {
 
 	public boolean equals (Object obj) {
 		if (null == obj) return false;
+		if (this == obj) return true;
 		if (!(obj instanceof BaseJackerCustDestAgent)) return false;
 		else {
 			BaseJackerCustDestAgent mObj = (BaseJackerCustDestAgent) obj;
@@ -188,8 +189,8 @@ public abstract class BaseJackerCustDestAgent implements Serializable {
 			// the id-based hash once an id is set.
 			if (null == this.getId()) return super.hashCode();
 			else {
-				// Uses the runtime class name. Id 8 yields the class name followed by ":8".
-				String hashStr = this.getClass().getName() + ":" + this.getId().hashCode();
+				// Uses the base class name. Id 8 yields the class name followed by ":8".
+				String hashStr = BaseJackerCustDestAgent.class.getName() + ":" + this.getId().hashCode();
 				// Should this equal Integer.MIN_VALUE, it is recomputed on each call but stays the
 				// same value.
 				this.hashCode = hashStr.hashCode();

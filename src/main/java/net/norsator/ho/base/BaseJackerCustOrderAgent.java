@@ -144,6 +144,7 @@ public abstract class BaseJackerCustOrderAgent  implements Serializable {
 
 	public boolean equals (Object obj) {
 		if (null == obj) return false;
+		if (this == obj) return true;
 		if (!(obj instanceof BaseJackerCustOrderAgent)) return false;
 		else {
 			BaseJackerCustOrderAgent mObj = (BaseJackerCustOrderAgent) obj;
@@ -159,8 +160,8 @@ public abstract class BaseJackerCustOrderAgent  implements Serializable {
 
 	/**
 	 * Caches the result in hashCode, where Integer.MIN_VALUE means not yet computed. For id 42 the
-	 * hashed string is the runtime class name plus ":42", so subclasses sharing an id get
-	 * different hashes.
+	 * hashed string is the base class name plus ":42", so subclasses sharing an id get
+	 * the same hash.
 	 */
 	public int hashCode () {
 		if (Integer.MIN_VALUE == this.hashCode) {
@@ -168,7 +169,7 @@ public abstract class BaseJackerCustOrderAgent  implements Serializable {
 			// once an id is assigned.
 			if (null == this.getId()) return super.hashCode();
 			else {
-				String hashStr = this.getClass().getName() + ":" + this.getId().hashCode();
+				String hashStr = BaseJackerCustOrderAgent.class.getName() + ":" + this.getId().hashCode();
 				this.hashCode = hashStr.hashCode();
 			}
 		}

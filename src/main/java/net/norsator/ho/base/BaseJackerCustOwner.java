@@ -195,6 +195,7 @@ public abstract class BaseJackerCustOwner  implements Serializable {
 
 	public boolean equals (Object obj) {
 		if (null == obj) return false;
+		if (this == obj) return true;
 		if (!(obj instanceof BaseJackerCustOwner)) return false;
 		else {
 			BaseJackerCustOwner mObj = (BaseJackerCustOwner) obj;
@@ -210,7 +211,7 @@ public abstract class BaseJackerCustOwner  implements Serializable {
 
 	/**
 	 * Lazily computes and caches the hash, using Integer.MIN_VALUE as the not-computed marker. For
-	 * id 7 the hashed string is the runtime class name followed by ":7", because Long.hashCode(7)
+	 * id 7 the hashed string is the base class name followed by ":7", because Long.hashCode(7)
 	 * is 7.
 	 */
 	public int hashCode () {
@@ -219,7 +220,7 @@ public abstract class BaseJackerCustOwner  implements Serializable {
 			// id-based hash computed after setId.
 			if (null == this.getId()) return super.hashCode();
 			else {
-				String hashStr = this.getClass().getName() + ":" + this.getId().hashCode();
+				String hashStr = BaseJackerCustOwner.class.getName() + ":" + this.getId().hashCode();
 				this.hashCode = hashStr.hashCode();
 			}
 		}

@@ -122,6 +122,7 @@ public abstract class BaseJackerCustStore  implements Serializable {
 
 	public boolean equals (Object obj) {
 		if (null == obj) return false;
+		if (this == obj) return true;
 		if (!(obj instanceof BaseJackerCustStore)) return false;
 		else {
 			BaseJackerCustStore mObj = (BaseJackerCustStore) obj;
@@ -136,14 +137,14 @@ public abstract class BaseJackerCustStore  implements Serializable {
 
 	/**
 	 * The hash is cached once an id exists, with Integer.MIN_VALUE standing for not yet computed.
-	 * For id 3 the input is the runtime class name plus ":3".
+	 * For id 3 the input is the base class name plus ":3".
 	 */
 	public int hashCode () {
 		if (Integer.MIN_VALUE == this.hashCode) {
 			// With no id, the identity hash is returned each time and not cached.
 			if (null == this.getId()) return super.hashCode();
 			else {
-				String hashStr = this.getClass().getName() + ":" + this.getId().hashCode();
+				String hashStr = BaseJackerCustStore.class.getName() + ":" + this.getId().hashCode();
 				this.hashCode = hashStr.hashCode();
 			}
 		}

@@ -122,6 +122,7 @@ public abstract class BaseJackerCustTitle  implements Serializable {
 
 	public boolean equals (Object obj) {
 		if (null == obj) return false;
+		if (this == obj) return true;
 		if (!(obj instanceof BaseJackerCustTitle)) return false;
 		else {
 			BaseJackerCustTitle mObj = (BaseJackerCustTitle) obj;
@@ -137,7 +138,7 @@ public abstract class BaseJackerCustTitle  implements Serializable {
 
 	/**
 	 * Caches the hash after first use, with Integer.MIN_VALUE marking it unset. For id 100 the
-	 * string hashed is the runtime class name plus ":100".
+	 * string hashed is the base class name plus ":100".
 	 */
 	public int hashCode () {
 		if (Integer.MIN_VALUE == this.hashCode) {
@@ -145,7 +146,7 @@ public abstract class BaseJackerCustTitle  implements Serializable {
 			// computed after an id is set.
 			if (null == this.getId()) return super.hashCode();
 			else {
-				String hashStr = this.getClass().getName() + ":" + this.getId().hashCode();
+				String hashStr = BaseJackerCustTitle.class.getName() + ":" + this.getId().hashCode();
 				this.hashCode = hashStr.hashCode();
 			}
 		}

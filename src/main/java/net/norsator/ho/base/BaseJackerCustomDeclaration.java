@@ -833,6 +833,7 @@ public abstract class BaseJackerCustomDeclaration  implements Serializable {
 
 	public boolean equals (Object obj) {
 		if (null == obj) return false;
+		if (this == obj) return true;
 		// Only JackerCustomDeclaration instances can be equal. Another subclass of this base never
 		// matches, even with the same id.
 		if (!(obj instanceof JackerCustomDeclaration)) return false;
@@ -857,7 +858,7 @@ public abstract class BaseJackerCustomDeclaration  implements Serializable {
 				// Example: runtime class net.norsator.ho.JackerCustomDeclaration with id 42 gives
 				// "net.norsator.ho.JackerCustomDeclaration:42", and that String's hash is cached.
 				// Long folds its high and low halves, so id 5000000000 contributes 705032705.
-				String hashStr = this.getClass().getName() + ":" + this.getId().hashCode();
+				String hashStr = JackerCustomDeclaration.class.getName() + ":" + this.getId().hashCode();
 				this.hashCode = hashStr.hashCode();
 			}
 		}

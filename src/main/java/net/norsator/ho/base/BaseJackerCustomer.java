@@ -539,6 +539,7 @@ public abstract class BaseJackerCustomer implements Serializable {
 
 	public boolean equals (Object obj) {
 		if (null == obj) return false;
+		if (this == obj) return true;
 		if (!(obj instanceof BaseJackerCustomer)) return false;
 		else {
 			BaseJackerCustomer mObj = (BaseJackerCustomer) obj;
@@ -552,7 +553,7 @@ public abstract class BaseJackerCustomer implements Serializable {
 		if (Integer.MIN_VALUE == this.hashCode) {
 			if (null == this.getId()) return super.hashCode();
 			else {
-				String hashStr = this.getClass().getName() + ":" + this.getId().hashCode();
+				String hashStr = BaseJackerCustomer.class.getName() + ":" + this.getId().hashCode();
 				this.hashCode = hashStr.hashCode();
 			}
 		}

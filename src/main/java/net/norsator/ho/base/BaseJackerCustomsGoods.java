@@ -218,6 +218,7 @@ public abstract class BaseJackerCustomsGoods  implements Serializable {
 
 	public boolean equals (Object obj) {
 		if (null == obj) return false;
+		if (this == obj) return true;
 		// Any subclass of this base may match when the ids are equal.
 		if (!(obj instanceof BaseJackerCustomsGoods)) return false;
 		else {
@@ -234,9 +235,9 @@ public abstract class BaseJackerCustomsGoods  implements Serializable {
 			// With no id the identity hash is returned uncached, and it changes once an id is set.
 			if (null == this.getId()) return super.hashCode();
 			else {
-				// For example, id 7 yields "<runtime class name>:7", which is then hashed as a
+				// For example, id 7 yields "<base class name>:7", which is then hashed as a
 				// String.
-				String hashStr = this.getClass().getName() + ":" + this.getId().hashCode();
+				String hashStr = BaseJackerCustomsGoods.class.getName() + ":" + this.getId().hashCode();
 				this.hashCode = hashStr.hashCode();
 			}
 		}

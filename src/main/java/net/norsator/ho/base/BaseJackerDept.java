@@ -147,6 +147,7 @@ public abstract class BaseJackerDept  implements Serializable {
 
 	public boolean equals (Object obj) {
 		if (null == obj) return false;
+		if (this == obj) return true;
 		if (!(obj instanceof BaseJackerDept)) return false;
 		else {
 			BaseJackerDept mObj = (BaseJackerDept) obj;
@@ -163,7 +164,7 @@ public abstract class BaseJackerDept  implements Serializable {
 			// sets until then.
 			if (null == this.getId()) return super.hashCode();
 			else {
-				String hashStr = this.getClass().getName() + ":" + this.getId().hashCode();
+				String hashStr = BaseJackerDept.class.getName() + ":" + this.getId().hashCode();
 				this.hashCode = hashStr.hashCode();
 			}
 		}

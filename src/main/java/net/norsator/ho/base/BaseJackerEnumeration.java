@@ -136,6 +136,7 @@ public abstract class BaseJackerEnumeration  implements Serializable {
 
 	public boolean equals (Object obj) {
 		if (null == obj) return false;
+		if (this == obj) return true;
 		if (!(obj instanceof BaseJackerEnumeration)) return false;
 		else {
 			BaseJackerEnumeration mObj = (BaseJackerEnumeration) obj;
@@ -152,7 +153,7 @@ public abstract class BaseJackerEnumeration  implements Serializable {
 			if (null == this.getId()) return super.hashCode();
 			else {
 				// The hash of "class name:id hash" stays cached until setId is called again.
-				String hashStr = this.getClass().getName() + ":" + this.getId().hashCode();
+				String hashStr = BaseJackerEnumeration.class.getName() + ":" + this.getId().hashCode();
 				this.hashCode = hashStr.hashCode();
 			}
 		}

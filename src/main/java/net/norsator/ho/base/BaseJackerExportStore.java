@@ -670,13 +670,15 @@ public abstract class BaseJackerExportStore implements Serializable {
 	public boolean equals(Object obj) {
 		if (null == obj)
 			return false;
+		if (this == obj)
+			return true;
 		// Only net.norsator.ho.JackerExportStore instances can match. An instance of this base type
-		// that is not one of those never equals anything, itself included.
+		// that is not one of those never equals anything but itself.
 		if (!(obj instanceof net.norsator.ho.JackerExportStore))
 			return false;
 		else {
 			net.norsator.ho.JackerExportStore jackerExportStore = (net.norsator.ho.JackerExportStore) obj;
-			// An object whose id is null equals nothing, not even itself. Unsaved instances
+			// An object whose id is null equals nothing but itself. Unsaved instances
 			// therefore stay distinct from each other.
 			if (null == this.getId() || null == jackerExportStore.getId())
 				return false;
@@ -695,10 +697,10 @@ public abstract class BaseJackerExportStore implements Serializable {
 			if (null == this.getId())
 				return super.hashCode();
 			else {
-				// Uses the runtime class name, so the same id in different subclasses hashes
-				// differently. For id 42L, Long.hashCode gives 42 and the string is "<class
+				// Uses the JackerExportStore class name, so the same id in different subclasses
+				// hashes the same. For id 42L, Long.hashCode gives 42 and the string is "<class
 				// name>:42".
-				String hashStr = this.getClass().getName() + ":"
+				String hashStr = net.norsator.ho.JackerExportStore.class.getName() + ":"
 						+ this.getId().hashCode();
 				// If the string hash is itself Integer.MIN_VALUE, it is indistinguishable from the
 				// marker and is recomputed on every call.

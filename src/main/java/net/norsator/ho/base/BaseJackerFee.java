@@ -364,11 +364,12 @@ public abstract class BaseJackerFee implements Serializable {
 
 	/**
 	 * Only JackerFee instances can match, not other subclasses of this base. If either id is null
-	 * the result is false. Otherwise equality is id equality alone, and every other field is
-	 * ignored.
+	 * the result is false, unless obj is this instance. Otherwise equality is id equality alone,
+	 * and every other field is ignored.
 	 */
 	public boolean equals (Object obj) {
 		if (null == obj) return false;
+		if (this == obj) return true;
 		if (!(obj instanceof JackerFee)) return false;
 		else {
 			JackerFee jackerFee = (JackerFee) obj;
@@ -380,7 +381,7 @@ public abstract class BaseJackerFee implements Serializable {
 	/**
 	 * Without an id this returns the identity hash and caches nothing, so the value changes once
 	 * an id is assigned. Add instances to hash-based collections only after the id is set. With an
-	 * id, the result is the hash of "<runtime class name>:<id hash>". For example, a
+	 * id, the result is the hash of "<JackerFee class name>:<id hash>". For example, a
 	 * net.norsator.ho.JackerFee with id 42 hashes the string "net.norsator.ho.JackerFee:42", since a
 	 * Long of 42 hashes to 42.
 	 */
@@ -388,7 +389,7 @@ public abstract class BaseJackerFee implements Serializable {
 		if (java.lang.Integer.MIN_VALUE == this.hashCode) {
 			if (null == this.getId()) return super.hashCode();
 			else {
-				String hashStr = this.getClass().getName() + ":" + this.getId().hashCode();
+				String hashStr = JackerFee.class.getName() + ":" + this.getId().hashCode();
 				this.hashCode = hashStr.hashCode();
 			}
 		}

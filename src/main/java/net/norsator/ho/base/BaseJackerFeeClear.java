@@ -192,11 +192,12 @@ public abstract class BaseJackerFeeClear implements Serializable {
 
 	/**
 	 * Any instance of BaseJackerFeeClear or a subclass can match. If either id is null the result
-	 * is false. Otherwise only ids are compared, so two records with the same id but different
-	 * amounts are equal.
+	 * is false, unless obj is this instance. Otherwise only ids are compared, so two records with
+	 * the same id but different amounts are equal.
 	 */
 	public boolean equals (Object obj) {
 		if (null == obj) return false;
+		if (this == obj) return true;
 		if (!(obj instanceof net.norsator.ho.base.BaseJackerFeeClear)) return false;
 		else {
 			net.norsator.ho.base.BaseJackerFeeClear mObj = (net.norsator.ho.base.BaseJackerFeeClear) obj;
@@ -207,14 +208,14 @@ public abstract class BaseJackerFeeClear implements Serializable {
 
 	/**
 	 * Returns the identity hash while id is null and caches nothing then, so the hash changes once
-	 * the id is set. With an id it is the cached hash of "<runtime class>:<id hash>".
+	 * the id is set. With an id it is the cached hash of "<base class>:<id hash>".
 	 * Long.hashCode folds in the high 32 bits, so id 4294967296 (2^32) contributes 1, not 0.
 	 */
 	public int hashCode () {
 		if (java.lang.Integer.MIN_VALUE == this.hashCode) {
 			if (null == this.getId()) return super.hashCode();
 			else {
-				String hashStr = this.getClass().getName() + ":" + this.getId().hashCode();
+				String hashStr = net.norsator.ho.base.BaseJackerFeeClear.class.getName() + ":" + this.getId().hashCode();
 				this.hashCode = hashStr.hashCode();
 			}
 		}

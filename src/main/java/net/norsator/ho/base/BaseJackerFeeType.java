@@ -123,6 +123,7 @@ public abstract class BaseJackerFeeType implements Serializable {
 	 */
 	public boolean equals (Object obj) {
 		if (null == obj) return false;
+		if (this == obj) return true;
 		if (!(obj instanceof net.norsator.ho.base.BaseJackerFeeType)) return false;
 		else {
 			net.norsator.ho.base.BaseJackerFeeType mObj = (net.norsator.ho.base.BaseJackerFeeType) obj;
@@ -133,14 +134,14 @@ public abstract class BaseJackerFeeType implements Serializable {
 
 	/**
 	 * Returns the uncached identity hash while id is null, and afterwards the cached hash of
-	 * "<runtime class>:<id hash>". If that string happens to hash to Integer.MIN_VALUE, it is
+	 * "<base class>:<id hash>". If that string happens to hash to Integer.MIN_VALUE, it is
 	 * recomputed on each call but stays the same.
 	 */
 	public int hashCode () {
 		if (java.lang.Integer.MIN_VALUE == this.hashCode) {
 			if (null == this.getId()) return super.hashCode();
 			else {
-				String hashStr = this.getClass().getName() + ":" + this.getId().hashCode();
+				String hashStr = net.norsator.ho.base.BaseJackerFeeType.class.getName() + ":" + this.getId().hashCode();
 				this.hashCode = hashStr.hashCode();
 			}
 		}

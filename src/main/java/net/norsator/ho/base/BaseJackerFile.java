@@ -342,13 +342,14 @@ public abstract class BaseJackerFile implements Serializable {
 	@Override
 	public boolean equals (Object obj) {
 		if (null == obj) return false;
+		if (this == obj) return true;
 		// An object that is not a JackerFile is never equal, even if it extends this base class
 		// some other way.
 		if (!(obj instanceof JackerFile)) return false;
 		else {
 			JackerFile jackerFile = (JackerFile) obj;
 			// Equality rests on id alone, and the other fields play no part. An object with no id
-			// equals nothing, not even itself.
+			// equals nothing but itself.
 			if (null == this.getId() || null == jackerFile.getId()) return false;
 			else return (this.getId().equals(jackerFile.getId()));
 		}
@@ -363,10 +364,10 @@ public abstract class BaseJackerFile implements Serializable {
 			// would no longer find it.
 			if (null == this.getId()) return super.hashCode();
 			else {
-				// The runtime class name is mixed in, so objects of different classes with the
-				// same id hash different strings. For a net.norsator.ho.JackerFile with id 42 the
+				// The JackerFile class name is mixed in, so objects of different classes with the
+				// same id hash the same string. For a net.norsator.ho.JackerFile with id 42 the
 				// hashed string is "net.norsator.ho.JackerFile:42".
-				String hashStr = this.getClass().getName() + ":" + this.getId().hashCode();
+				String hashStr = JackerFile.class.getName() + ":" + this.getId().hashCode();
 				this.hashCode = hashStr.hashCode();
 			}
 		}

@@ -133,8 +133,9 @@ public abstract class BaseJackerHistory  implements Serializable {
 	@Override
 	public boolean equals (Object obj) {
 		if (null == obj) return false;
+		if (this == obj) return true;
 		// Any BaseJackerHistory subclass can be equal when the ids match. An object with no id
-		// equals nothing, not even itself.
+		// equals nothing but itself.
 		if (!(obj instanceof BaseJackerHistory)) return false;
 		else {
 			BaseJackerHistory mObj = (BaseJackerHistory) obj;
@@ -150,8 +151,9 @@ public abstract class BaseJackerHistory  implements Serializable {
 			// assigned.
 			if (null == this.getId()) return super.hashCode();
 			else {
-				// For a subclass named p.H with id 7 the hashed string is "p.H:7".
-				String hashStr = this.getClass().getName() + ":" + this.getId().hashCode();
+				// For a subclass named p.H with id 7 the hashed string is
+				// "net.norsator.ho.base.BaseJackerHistory:7".
+				String hashStr = BaseJackerHistory.class.getName() + ":" + this.getId().hashCode();
 				this.hashCode = hashStr.hashCode();
 			}
 		}

@@ -178,8 +178,9 @@ public abstract class BaseJackerIataPrice  implements Serializable {
 	@Override
 	public boolean equals (Object obj) {
 		if (null == obj) return false;
+		if (this == obj) return true;
 		// Any BaseJackerIataPrice subclass can be equal, and only ids are compared. The names and
-		// price fields play no part, and an object with no id equals nothing, not even itself.
+		// price fields play no part, and an object with no id equals nothing but itself.
 		if (!(obj instanceof BaseJackerIataPrice)) return false;
 		else {
 			BaseJackerIataPrice mObj = (BaseJackerIataPrice) obj;
@@ -197,7 +198,7 @@ public abstract class BaseJackerIataPrice  implements Serializable {
 			else {
 				// Long.hashCode of a small non-negative id is the id itself. An id of 5 gives
 				// "<class name>:5", and hashing that string gives the cached value.
-				String hashStr = this.getClass().getName() + ":" + this.getId().hashCode();
+				String hashStr = BaseJackerIataPrice.class.getName() + ":" + this.getId().hashCode();
 				this.hashCode = hashStr.hashCode();
 			}
 		}

@@ -859,15 +859,17 @@ public abstract class BaseJackerImportStore implements Serializable{
 
 
 	public boolean equals (Object obj) {
-		// Equal only when both ids are non-null and equal. No other field takes part.
+		// Equal only to itself or when both ids are non-null and equal. No other field
+		// takes part.
 		if (null == obj) return false;
+		if (this == obj) return true;
 		// Only instances of JackerImportStore can match. Another subclass of this base never
 		// equals one, whatever its id.
 		if (!(obj instanceof net.norsator.ho.JackerImportStore)) return false;
 		else {
 			net.norsator.ho.JackerImportStore jackerImportStore = (net.norsator.ho.JackerImportStore) obj;
-			// An object without an id compares unequal to everything, including another object
-			// without an id.
+			// An object without an id compares unequal to everything else, including another
+			// object without an id.
 			if (null == this.getId() || null == jackerImportStore.getId()) return false;
 			else return (this.getId().equals(jackerImportStore.getId()));
 		}
@@ -881,10 +883,10 @@ public abstract class BaseJackerImportStore implements Serializable{
 			// once an id is assigned.
 			if (null == this.getId()) return super.hashCode();
 			else {
-				// Built from the runtime class name, so subclasses with the same id hash
-				// differently. For id 42, Long.hashCode gives 42 and the string is the class name
+				// Built from the JackerImportStore class name, so subclasses with the same id hash
+				// the same. For id 42, Long.hashCode gives 42 and the string is the class name
 				// followed by ":42".
-				String hashStr = this.getClass().getName() + ":" + this.getId().hashCode();
+				String hashStr = net.norsator.ho.JackerImportStore.class.getName() + ":" + this.getId().hashCode();
 				// A result that happens to equal Integer.MIN_VALUE is recomputed on each call and
 				// yields the same value.
 				this.hashCode = hashStr.hashCode();

@@ -174,6 +174,8 @@ public abstract class BaseJackerInStoreDetail implements Serializable {
 	public boolean equals(Object obj) {
 		if (null == obj)
 			return false;
+		if (this == obj)
+			return true;
 		// Any instance of this base type, including every subclass, can match on id.
 		if (!(obj instanceof net.norsator.ho.base.BaseJackerInStoreDetail))
 			return false;

@@ -745,6 +745,7 @@ public abstract class BaseJackerInvoice  implements Serializable
 	 */
 	public boolean equals (Object obj) {
 		if (null == obj) return false;
+		if (this == obj) return true;
 		// The check is against the concrete JackerInvoice type, so an instance of any other
 		// subclass of this base never matches.
 		if (!(obj instanceof net.norsator.ho.JackerInvoice)) return false;
@@ -766,10 +767,9 @@ public abstract class BaseJackerInvoice  implements Serializable
 			// before that will no longer be found there.
 			if (null == this.getId()) return super.hashCode();
 			else {
-				// Example: for id 42 (whose Long hash is 42), the string is the runtime class name
-				// followed by ":42". Because getClass() is used, two subclasses with the same id
-				// hash differently.
-				String hashStr = this.getClass().getName() + ":" + this.getId().hashCode();
+				// Example: for id 42 (whose Long hash is 42), the string is the JackerInvoice
+				// class name followed by ":42", so two subclasses with the same id hash the same.
+				String hashStr = net.norsator.ho.JackerInvoice.class.getName() + ":" + this.getId().hashCode();
 				this.hashCode = hashStr.hashCode();
 			}
 		}

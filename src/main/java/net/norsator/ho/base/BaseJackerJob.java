@@ -3240,6 +3240,7 @@ public abstract class BaseJackerJob implements Serializable {
 
 	public boolean equals (Object obj) {
 		if (null == obj) return false;
+		if (this == obj) return true;
 		if (!(obj instanceof BaseJackerJob)) return false;
 		else {
 			BaseJackerJob mObj = (BaseJackerJob) obj;
@@ -3253,7 +3254,7 @@ public abstract class BaseJackerJob implements Serializable {
 		if (Integer.MIN_VALUE == this.hashCode) {
 			if (null == this.getId()) return super.hashCode();
 			else {
-				String hashStr = this.getClass().getName() + ":" + this.getId().hashCode();
+				String hashStr = BaseJackerJob.class.getName() + ":" + this.getId().hashCode();
 				this.hashCode = hashStr.hashCode();
 			}
 		}

@@ -543,6 +543,7 @@ public abstract class BaseJackerJobCustom  implements Serializable
 	 */
 	public boolean equals (Object obj) {
 		if (null == obj) return false;
+		if (this == obj) return true;
 		// Only the concrete JackerJobCustom type can match.
 		if (!(obj instanceof net.norsator.ho.JackerJobCustom)) return false;
 		else {
@@ -561,9 +562,9 @@ public abstract class BaseJackerJobCustom  implements Serializable
 			// step.
 			if (null == this.getId()) return super.hashCode();
 			else {
-				// For id 7, the string hashed is the runtime class name plus ":7". The result
-				// stays cached until setId is called.
-				String hashStr = this.getClass().getName() + ":" + this.getId().hashCode();
+				// For id 7, the string hashed is the JackerJobCustom class name plus ":7". The
+				// result stays cached until setId is called.
+				String hashStr = net.norsator.ho.JackerJobCustom.class.getName() + ":" + this.getId().hashCode();
 				this.hashCode = hashStr.hashCode();
 			}
 		}

@@ -286,6 +286,7 @@ public abstract class BaseJackerJobGoods  implements Serializable
 
 	public boolean equals (Object obj) {
 		if (null == obj) return false;
+		if (this == obj) return true;
 		// Matches only JackerJobGoods instances that have the same non-null id.
 		if (!(obj instanceof net.norsator.ho.JackerJobGoods)) return false;
 		else {
@@ -301,8 +302,9 @@ public abstract class BaseJackerJobGoods  implements Serializable
 			// set.
 			if (null == this.getId()) return super.hashCode();
 			else {
-				// Example: for id 42, the string hashed is the runtime class name plus ":42".
-				String hashStr = this.getClass().getName() + ":" + this.getId().hashCode();
+				// Example: for id 42, the string hashed is the JackerJobGoods class name plus
+				// ":42".
+				String hashStr = net.norsator.ho.JackerJobGoods.class.getName() + ":" + this.getId().hashCode();
 				this.hashCode = hashStr.hashCode();
 			}
 		}

@@ -271,6 +271,7 @@ public abstract class BaseJackerJobNo implements Serializable {
 
 	public boolean equals (Object obj) {
 		if (null == obj) return false;
+		if (this == obj) return true;
 		if (!(obj instanceof BaseJackerJobNo)) return false;
 		else {
 			BaseJackerJobNo mObj = (BaseJackerJobNo) obj;
@@ -284,7 +285,7 @@ public abstract class BaseJackerJobNo implements Serializable {
 		if (Integer.MIN_VALUE == this.hashCode) {
 			if (null == this.getId()) return super.hashCode();
 			else {
-				String hashStr = this.getClass().getName() + ":" + this.getId().hashCode();
+				String hashStr = BaseJackerJobNo.class.getName() + ":" + this.getId().hashCode();
 				this.hashCode = hashStr.hashCode();
 			}
 		}

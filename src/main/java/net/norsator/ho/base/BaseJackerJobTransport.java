@@ -181,6 +181,7 @@ public abstract class BaseJackerJobTransport implements Serializable {
 
 	public boolean equals (Object obj) {
 		if (null == obj) return false;
+		if (this == obj) return true;
 		if (!(obj instanceof BaseJackerJobTransport)) return false;
 		else {
 			BaseJackerJobTransport mObj = (BaseJackerJobTransport) obj;
@@ -194,7 +195,7 @@ public abstract class BaseJackerJobTransport implements Serializable {
 		if (Integer.MIN_VALUE == this.hashCode) {
 			if (null == this.getId()) return super.hashCode();
 			else {
-				String hashStr = this.getClass().getName() + ":" + this.getId().hashCode();
+				String hashStr = BaseJackerJobTransport.class.getName() + ":" + this.getId().hashCode();
 				this.hashCode = hashStr.hashCode();
 			}
 		}

@@ -281,6 +281,7 @@ public abstract class BaseJackerPo implements Serializable {
 
 	public boolean equals (Object obj) {
 		if (null == obj) return false;
+		if (this == obj) return true;
 		if (!(obj instanceof BaseJackerPo)) return false;
 		else {
 			BaseJackerPo mObj = (BaseJackerPo) obj;
@@ -294,7 +295,7 @@ public abstract class BaseJackerPo implements Serializable {
 		if (Integer.MIN_VALUE == this.hashCode) {
 			if (null == this.getId()) return super.hashCode();
 			else {
-				String hashStr = this.getClass().getName() + ":" + this.getId().hashCode();
+				String hashStr = BaseJackerPo.class.getName() + ":" + this.getId().hashCode();
 				this.hashCode = hashStr.hashCode();
 			}
 		}

@@ -306,6 +306,7 @@ public abstract class BaseJackerPoItem implements Serializable {
 
 	public boolean equals (Object obj) {
 		if (null == obj) return false;
+		if (this == obj) return true;
 		if (!(obj instanceof BaseJackerPoItem)) return false;
 		else {
 			BaseJackerPoItem mObj = (BaseJackerPoItem) obj;
@@ -319,7 +320,7 @@ public abstract class BaseJackerPoItem implements Serializable {
 		if (Integer.MIN_VALUE == this.hashCode) {
 			if (null == this.getId()) return super.hashCode();
 			else {
-				String hashStr = this.getClass().getName() + ":" + this.getId().hashCode();
+				String hashStr = BaseJackerPoItem.class.getName() + ":" + this.getId().hashCode();
 				this.hashCode = hashStr.hashCode();
 			}
 		}

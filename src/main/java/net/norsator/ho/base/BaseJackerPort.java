@@ -288,6 +288,7 @@ public abstract class BaseJackerPort implements Serializable {
 
 	public boolean equals (Object obj) {
 		if (null == obj) return false;
+		if (this == obj) return true;
 		if (!(obj instanceof BaseJackerPort)) return false;
 		else {
 			BaseJackerPort mObj = (BaseJackerPort) obj;
@@ -301,7 +302,7 @@ public abstract class BaseJackerPort implements Serializable {
 		if (Integer.MIN_VALUE == this.hashCode) {
 			if (null == this.getId()) return super.hashCode();
 			else {
-				String hashStr = this.getClass().getName() + ":" + this.getId().hashCode();
+				String hashStr = BaseJackerPort.class.getName() + ":" + this.getId().hashCode();
 				this.hashCode = hashStr.hashCode();
 			}
 		}

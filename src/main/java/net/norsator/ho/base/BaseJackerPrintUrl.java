@@ -252,6 +252,7 @@ public abstract class BaseJackerPrintUrl implements Serializable {
 
 	public boolean equals (Object obj) {
 		if (null == obj) return false;
+		if (this == obj) return true;
 		if (!(obj instanceof BaseJackerPrintUrl)) return false;
 		else {
 			BaseJackerPrintUrl mObj = (BaseJackerPrintUrl) obj;
@@ -265,7 +266,7 @@ public abstract class BaseJackerPrintUrl implements Serializable {
 		if (Integer.MIN_VALUE == this.hashCode) {
 			if (null == this.getId()) return super.hashCode();
 			else {
-				String hashStr = this.getClass().getName() + ":" + this.getId().hashCode();
+				String hashStr = BaseJackerPrintUrl.class.getName() + ":" + this.getId().hashCode();
 				this.hashCode = hashStr.hashCode();
 			}
 		}

@@ -378,6 +378,7 @@ public abstract class BaseJackerRealInOut implements Serializable {
 
 	public boolean equals (Object obj) {
 		if (null == obj) return false;
+		if (this == obj) return true;
 		if (!(obj instanceof BaseJackerRealInOut)) return false;
 		else {
 			BaseJackerRealInOut mObj = (BaseJackerRealInOut) obj;
@@ -391,7 +392,7 @@ public abstract class BaseJackerRealInOut implements Serializable {
 		if (Integer.MIN_VALUE == this.hashCode) {
 			if (null == this.getId()) return super.hashCode();
 			else {
-				String hashStr = this.getClass().getName() + ":" + this.getId().hashCode();
+				String hashStr = BaseJackerRealInOut.class.getName() + ":" + this.getId().hashCode();
 				this.hashCode = hashStr.hashCode();
 			}
 		}

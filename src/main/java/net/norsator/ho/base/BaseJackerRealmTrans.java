@@ -503,12 +503,13 @@ public abstract class BaseJackerRealmTrans implements Serializable {
     @Override
 	public boolean equals(final Object obj) {
         if(null == obj) return false;
+        if(this == obj) return true;
         // The check uses instanceof, so any subclass instance with the same id counts as equal.
         if(!(obj instanceof BaseJackerRealmTrans)) return false;
         else {
             BaseJackerRealmTrans mObj = (BaseJackerRealmTrans) obj;
-            // Objects with a null id never compare equal to anything, including another instance
-            // without an id. Equality therefore means only "same non-null id".
+            // Objects with a null id never compare equal to anything else, including another
+            // instance without an id. Equality therefore means only "same non-null id".
             if(null == this.getId() || null == mObj.getId()) return false;
             else return (this.getId().equals(mObj.getId()));
         }
@@ -522,11 +523,11 @@ public abstract class BaseJackerRealmTrans implements Serializable {
             // sets or maps only after the id is assigned.
             if(null == this.getId()) return super.hashCode();
             else {
-                // Example: for id 42, Long.hashCode gives 42, and the string is the runtime class
-                // name followed by ":42". That string's hash is cached. getClass() gives the
-                // concrete subclass, so the same id under two different subclasses yields
-                // different hashes.
-                String hashStr = this.getClass().getName() + ":" + this.getId().hashCode();
+                // Example: for id 42, Long.hashCode gives 42, and the string is the base class
+                // name followed by ":42". That string's hash is cached. The base class is used
+                // for every subclass, so the same id under two different subclasses yields
+                // the same hash.
+                String hashStr = BaseJackerRealmTrans.class.getName() + ":" + this.getId().hashCode();
                 // If the computed value happens to be Integer.MIN_VALUE, it is recomputed on each
                 // call; the result stays the same, it just is not cached.
                 this.hashCode = hashStr.hashCode();

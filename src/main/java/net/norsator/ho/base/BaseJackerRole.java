@@ -100,6 +100,7 @@ public abstract class BaseJackerRole implements Serializable {
     @Override
 	public boolean equals(final Object obj) {
         if(null == obj) return false;
+        if(this == obj) return true;
         if(!(obj instanceof net.norsator.ho.base.BaseJackerRole)) return false;
         else {
             BaseJackerRole mObj = (BaseJackerRole) obj;
@@ -116,7 +117,7 @@ public abstract class BaseJackerRole implements Serializable {
             // id is assigned.
             if(null == this.getId()) return super.hashCode();
             else {
-                String hashStr = this.getClass().getName() + ":" + this.getId().hashCode();
+                String hashStr = net.norsator.ho.base.BaseJackerRole.class.getName() + ":" + this.getId().hashCode();
                 this.hashCode = hashStr.hashCode();
             }
         }

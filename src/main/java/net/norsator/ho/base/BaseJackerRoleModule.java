@@ -103,6 +103,7 @@ public abstract class BaseJackerRoleModule implements Serializable {
     @Override
 	public boolean equals(final Object obj) {
         if(null == obj) return false;
+        if(this == obj) return true;
         if(!(obj instanceof net.norsator.ho.base.BaseJackerRoleModule)) return false;
         else {
             BaseJackerRoleModule mObj = (BaseJackerRoleModule) obj;
@@ -119,7 +120,7 @@ public abstract class BaseJackerRoleModule implements Serializable {
             // id is set.
             if(null == this.getId()) return super.hashCode();
             else {
-                String hashStr = this.getClass().getName() + ":" + this.getId().hashCode();
+                String hashStr = net.norsator.ho.base.BaseJackerRoleModule.class.getName() + ":" + this.getId().hashCode();
                 this.hashCode = hashStr.hashCode();
             }
         }

@@ -275,12 +275,13 @@ public abstract class BaseJackerSeaContainer implements Serializable {
 
     public boolean equals(final Object obj) {
         if(null == obj) return false;
+        if(this == obj) return true;
         // Only JackerSeaContainer instances can be equal here; any other subclass of this base
         // never matches.
         if(!(obj instanceof JackerSeaContainer)) return false;
         else {
             JackerSeaContainer mObj = (JackerSeaContainer) obj;
-            // A null id on either side means not equal, even for the same unsaved container.
+            // A null id on either side means not equal, except for the same unsaved container.
             if(null == this.getId() || null == mObj.getId()) return false;
             else return (this.getId().equals(mObj.getId()));
         }
@@ -293,7 +294,7 @@ public abstract class BaseJackerSeaContainer implements Serializable {
                 // ':' is a char, but it is appended to a String, so the text is the same as with
                 // ":". For example, a JackerSeaContainer with id 7 hashes the string
                 // "net.norsator.ho.JackerSeaContainer:7".
-                String hashStr = this.getClass().getName() + ':' + this.getId().hashCode();
+                String hashStr = JackerSeaContainer.class.getName() + ':' + this.getId().hashCode();
                 this.hashCode = hashStr.hashCode();
             }
         }

@@ -162,6 +162,7 @@ public abstract class BaseJackerSeaContainerGoods implements Serializable {
 
 	public boolean equals (Object obj) {
 		if (null == obj) return false;
+		if (this == obj) return true;
 		if (!(obj instanceof BaseJackerSeaContainerGoods)) return false;
 		else {
 			BaseJackerSeaContainerGoods mObj = (BaseJackerSeaContainerGoods) obj;
@@ -175,7 +176,7 @@ public abstract class BaseJackerSeaContainerGoods implements Serializable {
 		if (Integer.MIN_VALUE == this.hashCode) {
 			if (null == this.getId()) return super.hashCode();
 			else {
-				String hashStr = this.getClass().getName() + ":" + this.getId().hashCode();
+				String hashStr = BaseJackerSeaContainerGoods.class.getName() + ":" + this.getId().hashCode();
 				this.hashCode = hashStr.hashCode();
 			}
 		}

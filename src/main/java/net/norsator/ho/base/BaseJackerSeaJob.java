@@ -2189,11 +2189,12 @@ public abstract class BaseJackerSeaJob  implements Serializable {
 	 */
 	public boolean equals (Object obj) {
 		if (null == obj) return false;
+		if (this == obj) return true;
 		if (!(obj instanceof net.norsator.ho.base.BaseJackerSeaJob)) return false;
 		else {
 			net.norsator.ho.base.BaseJackerSeaJob mObj = (net.norsator.ho.base.BaseJackerSeaJob) obj;
-			// An instance whose id is null is equal to no object, not even to itself.
-			// List.contains and indexOf will not find an unsaved object even when that same
+			// An instance whose id is null is equal to no object but itself.
+			// List.contains and indexOf will find an unsaved object only when that same
 			// instance is in the list.
 			if (null == this.getId() || null == mObj.getId()) return false;
 			else return (this.getId().equals(mObj.getId()));

@@ -163,6 +163,7 @@ public abstract class BaseJackerSeaJobContainerRel implements Serializable {
 
 	public boolean equals (Object obj) {
 		if (null == obj) return false;
+		if (this == obj) return true;
 		if (!(obj instanceof BaseJackerSeaJobContainerRel)) return false;
 		else {
 			BaseJackerSeaJobContainerRel mObj = (BaseJackerSeaJobContainerRel) obj;
@@ -176,7 +177,7 @@ public abstract class BaseJackerSeaJobContainerRel implements Serializable {
 		if (Integer.MIN_VALUE == this.hashCode) {
 			if (null == this.getId()) return super.hashCode();
 			else {
-				String hashStr = this.getClass().getName() + ":" + this.getId().hashCode();
+				String hashStr = BaseJackerSeaJobContainerRel.class.getName() + ":" + this.getId().hashCode();
 				this.hashCode = hashStr.hashCode();
 			}
 		}

@@ -240,11 +240,12 @@ public abstract class BaseJackerSeaJobFcl  implements Serializable {
 
 	public boolean equals (Object obj) {
 		if (null == obj) return false;
+		if (this == obj) return true;
 		// Only a JackerSeaJobFcl can be equal to this object; any other type compares unequal.
 		if (!(obj instanceof net.norsator.ho.JackerSeaJobFcl)) return false;
 		else {
 			net.norsator.ho.JackerSeaJobFcl jackerSeaJobFcl = (net.norsator.ho.JackerSeaJobFcl) obj;
-			// An object without an id is never equal to anything, not even to itself, so unsaved
+			// An object without an id is never equal to anything but itself, so unsaved
 			// instances are always treated as distinct.
 			if (null == this.getId() || null == jackerSeaJobFcl.getId()) return false;
 			else return (this.getId().equals(jackerSeaJobFcl.getId()));
@@ -262,7 +263,7 @@ public abstract class BaseJackerSeaJobFcl  implements Serializable {
 				// For example, a runtime class net.norsator.ho.JackerSeaJobFcl with id 42 hashes the
 				// string "net.norsator.ho.JackerSeaJobFcl:42", because Long.hashCode of a small
 				// positive value is that value.
-				String hashStr = this.getClass().getName() + ":" + this.getId().hashCode();
+				String hashStr = net.norsator.ho.JackerSeaJobFcl.class.getName() + ":" + this.getId().hashCode();
 				this.hashCode = hashStr.hashCode();
 			}
 		}

@@ -126,6 +126,7 @@ public abstract class BaseJackerSeaJobGoods implements Serializable {
 
 	public boolean equals (Object obj) {
 		if (null == obj) return false;
+		if (this == obj) return true;
 		if (!(obj instanceof BaseJackerSeaJobGoods)) return false;
 		else {
 			BaseJackerSeaJobGoods mObj = (BaseJackerSeaJobGoods) obj;
@@ -139,7 +140,7 @@ public abstract class BaseJackerSeaJobGoods implements Serializable {
 		if (Integer.MIN_VALUE == this.hashCode) {
 			if (null == this.getId()) return super.hashCode();
 			else {
-				String hashStr = this.getClass().getName() + ":" + this.getId().hashCode();
+				String hashStr = BaseJackerSeaJobGoods.class.getName() + ":" + this.getId().hashCode();
 				this.hashCode = hashStr.hashCode();
 			}
 		}

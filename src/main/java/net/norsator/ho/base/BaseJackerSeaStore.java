@@ -505,12 +505,13 @@ public abstract class BaseJackerSeaStore  implements Serializable {
 
 	public boolean equals (Object obj) {
 		if (null == obj) return false;
+		if (this == obj) return true;
 		// Only a JackerSeaStore can be equal; any other type is unequal, even if it has the same
 		// id.
 		if (!(obj instanceof net.norsator.ho.JackerSeaStore)) return false;
 		else {
 			net.norsator.ho.JackerSeaStore jackerSeaStore = (net.norsator.ho.JackerSeaStore) obj;
-			// A null id on either side makes the objects unequal, even when obj is this same
+			// A null id on either side makes the objects unequal, except when obj is this same
 			// instance.
 			if (null == this.getId() || null == jackerSeaStore.getId()) return false;
 			else return (this.getId().equals(jackerSeaStore.getId()));
@@ -525,9 +526,9 @@ public abstract class BaseJackerSeaStore  implements Serializable {
 			// again afterwards.
 			if (null == this.getId()) return super.hashCode();
 			else {
-				// getClass() gives the runtime subclass name. For example, runtime class
+				// The JackerSeaStore name is used for any subclass. For example, runtime class
 				// net.norsator.ho.JackerSeaStore with id 7 hashes "net.norsator.ho.JackerSeaStore:7".
-				String hashStr = this.getClass().getName() + ":" + this.getId().hashCode();
+				String hashStr = net.norsator.ho.JackerSeaStore.class.getName() + ":" + this.getId().hashCode();
 				// A computed hash that happens to equal Integer.MIN_VALUE is indistinguishable
 				// from the marker, so it is recomputed on every call; the result is still the same
 				// value each time.

@@ -260,12 +260,13 @@ public abstract class BaseJackerSeaStoreGoods  implements Serializable {
 
 	public boolean equals (Object obj) {
 		if (null == obj) return false;
+		if (this == obj) return true;
 		// Any instance of a BaseJackerSeaStoreGoods subclass can match, as long as the ids are
 		// equal.
 		if (!(obj instanceof BaseJackerSeaStoreGoods)) return false;
 		else {
 			BaseJackerSeaStoreGoods mObj = (BaseJackerSeaStoreGoods) obj;
-			// A null id on either side means unequal, including comparison with itself.
+			// A null id on either side means unequal, except in comparison with itself.
 			if (null == this.getId() || null == mObj.getId()) return false;
 			else return (this.getId().equals(mObj.getId()));
 		}

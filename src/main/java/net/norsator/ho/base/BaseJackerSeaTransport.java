@@ -671,12 +671,13 @@ public abstract class BaseJackerSeaTransport  implements Serializable {
 
 	public boolean equals (Object obj) {
 		if (null == obj) return false;
+		if (this == obj) return true;
 		// Any subclass of BaseJackerSeaTransport with the same id compares equal; every other type
 		// compares unequal.
 		if (!(obj instanceof BaseJackerSeaTransport)) return false;
 		else {
 			BaseJackerSeaTransport mObj = (BaseJackerSeaTransport) obj;
-			// Unsaved objects with a null id are never equal, not even to themselves, so each one
+			// Unsaved objects with a null id are never equal, except to themselves, so each one
 			// counts separately in a Set.
 			if (null == this.getId() || null == mObj.getId()) return false;
 			else return (this.getId().equals(mObj.getId()));
@@ -691,10 +692,10 @@ public abstract class BaseJackerSeaTransport  implements Serializable {
 			// setId and put back afterwards.
 			if (null == this.getId()) return super.hashCode();
 			else {
-				// getClass() gives the runtime subclass, so the class name is part of the key. For
+				// The base class name is part of the key, whatever the runtime subclass. For
 				// example, runtime class net.norsator.ho.JackerSeaTransport with id 12 hashes
-				// "net.norsator.ho.JackerSeaTransport:12".
-				String hashStr = this.getClass().getName() + ":" + this.getId().hashCode();
+				// "net.norsator.ho.base.BaseJackerSeaTransport:12".
+				String hashStr = BaseJackerSeaTransport.class.getName() + ":" + this.getId().hashCode();
 				// The cached value is serialized with the object. It is rebuilt only from the
 				// class name and the id, so it remains correct after deserialization.
 				this.hashCode = hashStr.hashCode();

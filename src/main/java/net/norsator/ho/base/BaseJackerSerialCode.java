@@ -255,11 +255,12 @@ public abstract class BaseJackerSerialCode  implements Serializable {
 
 	public boolean equals (Object obj) {
 		if (null == obj) return false;
+		if (this == obj) return true;
 		// Any BaseJackerSerialCode subclass instance with an equal id matches.
 		if (!(obj instanceof BaseJackerSerialCode)) return false;
 		else {
 			BaseJackerSerialCode mObj = (BaseJackerSerialCode) obj;
-			// A null id on either side gives false, even when obj is this instance.
+			// A null id on either side gives false, except when obj is this instance.
 			if (null == this.getId() || null == mObj.getId()) return false;
 			else return (this.getId().equals(mObj.getId()));
 		}

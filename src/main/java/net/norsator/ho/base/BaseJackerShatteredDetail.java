@@ -203,6 +203,7 @@ public abstract class BaseJackerShatteredDetail  implements Serializable {
 
 	public boolean equals (Object obj) {
 		if (null == obj) return false;
+		if (this == obj) return true;
 		if (!(obj instanceof BaseJackerShatteredDetail)) return false;
 		else {
 			BaseJackerShatteredDetail mObj = (BaseJackerShatteredDetail) obj;
@@ -223,10 +224,10 @@ public abstract class BaseJackerShatteredDetail  implements Serializable {
 		if (Integer.MIN_VALUE == this.hashCode) {
 			if (null == this.getId()) return super.hashCode();
 			else {
-				// This combines the runtime class name with the Long hash, which folds the upper
+				// This combines the base class name with the Long hash, which folds the upper
 				// and lower 32 bits together. For example, id 42 gives "<class>:42" and id
 				// 4294967296 gives "<class>:1".
-				String hashStr = this.getClass().getName() + ":" + this.getId().hashCode();
+				String hashStr = BaseJackerShatteredDetail.class.getName() + ":" + this.getId().hashCode();
 				this.hashCode = hashStr.hashCode();
 			}
 		}

@@ -508,6 +508,7 @@ public abstract class BaseJackerShipperAir  implements Serializable {
 
 	public boolean equals (Object obj) {
 		if (null == obj) return false;
+		if (this == obj) return true;
 		// The check is against the concrete JackerShipperAir type, not this base class. An
 		// instance of any other subclass of BaseJackerShipperAir is never equal, even with the
 		// same id.
@@ -534,10 +535,10 @@ public abstract class BaseJackerShipperAir  implements Serializable {
 		if (Integer.MIN_VALUE == this.hashCode) {
 			if (null == this.getId()) return super.hashCode();
 			else {
-				// This uses the runtime subclass name, so equal ids in different subclasses hash
-				// differently. The Long hash folds the high and low halves: id 42 gives
+				// This uses the JackerShipperAir class name, so equal ids in different subclasses
+				// hash the same. The Long hash folds the high and low halves: id 42 gives
 				// "<class>:42" and id 4294967296 gives "<class>:1".
-				String hashStr = this.getClass().getName() + ":" + this.getId().hashCode();
+				String hashStr = JackerShipperAir.class.getName() + ":" + this.getId().hashCode();
 				this.hashCode = hashStr.hashCode();
 			}
 		}

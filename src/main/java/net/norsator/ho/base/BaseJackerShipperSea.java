@@ -429,6 +429,7 @@ public abstract class BaseJackerShipperSea  implements Serializable {
 
 	public boolean equals (Object obj) {
 		if (null == obj) return false;
+		if (this == obj) return true;
 		// Only JackerShipperAir's counterpart type JackerShipperSea passes this check, not this
 		// base class. Any other subclass of BaseJackerShipperSea is never equal, whatever its id.
 		if (!(obj instanceof JackerShipperSea)) {
@@ -453,9 +454,9 @@ public abstract class BaseJackerShipperSea  implements Serializable {
 		if (Integer.MIN_VALUE == this.hashCode) {
 			if (null == this.getId()) return super.hashCode();
 			else {
-				// Built from the runtime class name and the Long hash, e.g. id 42 gives
+				// Built from the JackerShipperSea class name and the Long hash, e.g. id 42 gives
 				// "<class>:42" and id 4294967296 gives "<class>:1".
-				String hashStr = this.getClass().getName() + ":" + this.getId().hashCode();
+				String hashStr = JackerShipperSea.class.getName() + ":" + this.getId().hashCode();
 				this.hashCode = hashStr.hashCode();
 			}
 		}

@@ -127,6 +127,7 @@ public abstract class BaseJackerStoreNotify implements Serializable {
 
 	public boolean equals (Object obj) {
 		if (null == obj) return false;
+		if (this == obj) return true;
 		if (!(obj instanceof BaseJackerStoreNotify)) return false;
 		else {
 			BaseJackerStoreNotify mObj = (BaseJackerStoreNotify) obj;
@@ -140,7 +141,7 @@ public abstract class BaseJackerStoreNotify implements Serializable {
 		if (Integer.MIN_VALUE == this.hashCode) {
 			if (null == this.getId()) return super.hashCode();
 			else {
-				String hashStr = this.getClass().getName() + ":" + this.getId().hashCode();
+				String hashStr = BaseJackerStoreNotify.class.getName() + ":" + this.getId().hashCode();
 				this.hashCode = hashStr.hashCode();
 			}
 		}

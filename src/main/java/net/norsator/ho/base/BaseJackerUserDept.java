@@ -198,6 +198,7 @@ public abstract class BaseJackerUserDept implements Serializable {
 
 	public boolean equals (Object obj) {
 		if (null == obj) return false;
+		if (this == obj) return true;
 		if (!(obj instanceof BaseJackerUserDept)) return false;
 		else {
 			BaseJackerUserDept mObj = (BaseJackerUserDept) obj;
@@ -211,7 +212,7 @@ public abstract class BaseJackerUserDept implements Serializable {
 		if (Integer.MIN_VALUE == this.hashCode) {
 			if (null == this.getId()) return super.hashCode();
 			else {
-				String hashStr = this.getClass().getName() + ":" + this.getId().hashCode();
+				String hashStr = BaseJackerUserDept.class.getName() + ":" + this.getId().hashCode();
 				this.hashCode = hashStr.hashCode();
 			}
 		}

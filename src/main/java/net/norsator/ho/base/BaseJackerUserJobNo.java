@@ -184,6 +184,7 @@ public abstract class BaseJackerUserJobNo implements Serializable {
 
 	public boolean equals (Object obj) {
 		if (null == obj) return false;
+		if (this == obj) return true;
 		if (!(obj instanceof BaseJackerUserJobNo)) return false;
 		else {
 			BaseJackerUserJobNo mObj = (BaseJackerUserJobNo) obj;
@@ -197,7 +198,7 @@ public abstract class BaseJackerUserJobNo implements Serializable {
 		if (Integer.MIN_VALUE == this.hashCode) {
 			if (null == this.getId()) return super.hashCode();
 			else {
-				String hashStr = this.getClass().getName() + ":" + this.getId().hashCode();
+				String hashStr = BaseJackerUserJobNo.class.getName() + ":" + this.getId().hashCode();
 				this.hashCode = hashStr.hashCode();
 			}
 		}

@@ -266,6 +266,7 @@ public abstract class BaseJackerUserLogin implements Serializable {
 
 	public boolean equals (Object obj) {
 		if (null == obj) return false;
+		if (this == obj) return true;
 		if (!(obj instanceof BaseJackerUserLogin)) return false;
 		else {
 			BaseJackerUserLogin mObj = (BaseJackerUserLogin) obj;
@@ -279,7 +280,7 @@ public abstract class BaseJackerUserLogin implements Serializable {
 		if (Integer.MIN_VALUE == this.hashCode) {
 			if (null == this.getId()) return super.hashCode();
 			else {
-				String hashStr = this.getClass().getName() + ":" + this.getId().hashCode();
+				String hashStr = BaseJackerUserLogin.class.getName() + ":" + this.getId().hashCode();
 				this.hashCode = hashStr.hashCode();
 			}
 		}

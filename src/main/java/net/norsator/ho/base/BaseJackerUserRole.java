@@ -184,6 +184,7 @@ public abstract class BaseJackerUserRole implements Serializable {
 
 	public boolean equals (Object obj) {
 		if (null == obj) return false;
+		if (this == obj) return true;
 		if (!(obj instanceof BaseJackerUserRole)) return false;
 		else {
 			BaseJackerUserRole mObj = (BaseJackerUserRole) obj;
@@ -197,7 +198,7 @@ public abstract class BaseJackerUserRole implements Serializable {
 		if (Integer.MIN_VALUE == this.hashCode) {
 			if (null == this.getId()) return super.hashCode();
 			else {
-				String hashStr = this.getClass().getName() + ":" + this.getId().hashCode();
+				String hashStr = BaseJackerUserRole.class.getName() + ":" + this.getId().hashCode();
 				this.hashCode = hashStr.hashCode();
 			}
 		}

@@ -270,6 +270,7 @@ public abstract class BaseJackerVoyage implements Serializable {
 
 	public boolean equals (Object obj) {
 		if (null == obj) return false;
+		if (this == obj) return true;
 		if (!(obj instanceof BaseJackerVoyage)) return false;
 		else {
 			BaseJackerVoyage mObj = (BaseJackerVoyage) obj;
@@ -283,7 +284,7 @@ public abstract class BaseJackerVoyage implements Serializable {
 		if (Integer.MIN_VALUE == this.hashCode) {
 			if (null == this.getId()) return super.hashCode();
 			else {
-				String hashStr = this.getClass().getName() + ":" + this.getId().hashCode();
+				String hashStr = BaseJackerVoyage.class.getName() + ":" + this.getId().hashCode();
 				this.hashCode = hashStr.hashCode();
 			}
 		}

@@ -162,6 +162,7 @@ public abstract class BaseTestTable implements Serializable {
 
 	public boolean equals (Object obj) {
 		if (null == obj) return false;
+		if (this == obj) return true;
 		if (!(obj instanceof BaseTestTable)) return false;
 		else {
 			BaseTestTable mObj = (BaseTestTable) obj;
@@ -175,7 +176,7 @@ public abstract class BaseTestTable implements Serializable {
 		if (Integer.MIN_VALUE == this.hashCode) {
 			if (null == this.getId()) return super.hashCode();
 			else {
-				String hashStr = this.getClass().getName() + ":" + this.getId().hashCode();
+				String hashStr = BaseTestTable.class.getName() + ":" + this.getId().hashCode();
 				this.hashCode = hashStr.hashCode();
 			}
 		}
