@@ -5,6 +5,7 @@ import java.io.ByteArrayInputStream;
 import java.io.ByteArrayOutputStream;
 import java.io.IOException;
 import java.io.InputStream;
+import java.io.StringReader;
 import java.io.Writer;
 import java.lang.reflect.Array;
 import java.lang.reflect.Method;
@@ -22,6 +23,7 @@ import java.util.List;
 import java.util.Map;
 import java.util.TimeZone;
 
+import javax.xml.parsers.DocumentBuilder;
 import javax.xml.parsers.DocumentBuilderFactory;
 
 import org.apache.commons.beanutils.PropertyUtils;
@@ -31,6 +33,8 @@ import org.hibernate.proxy.LazyInitializer;
 import org.w3c.dom.Element;
 import org.w3c.dom.Node;
 import org.w3c.dom.NodeList;
+import org.xml.sax.EntityResolver;
+import org.xml.sax.InputSource;
 
 /*
  * Stand-in for the Buffalo XML remoting protocol classes (net.zalreza.protocal), written from
@@ -70,8 +74,13 @@ public class BuffaloProtocal {
 		if (body.size() == 0)
 			return new BuffaloCall(args.toArray());
 		try {
-			Element root = DocumentBuilderFactory.newInstance().newDocumentBuilder()
-					.parse(new ByteArrayInputStream(body.toByteArray())).getDocumentElement();
+			DocumentBuilder builder = DocumentBuilderFactory.newInstance().newDocumentBuilder();
+			builder.setEntityResolver(new EntityResolver() {
+				public InputSource resolveEntity(String publicId, String systemId) {
+					return new InputSource(new StringReader(""));
+				}
+			});
+			Element root = builder.parse(new ByteArrayInputStream(body.toByteArray())).getDocumentElement();
 			for (Element e : children(root))
 				if (!e.getTagName().equals("method"))
 					args.add(read(e));
