@@ -1084,6 +1084,15 @@ public class AccountManager extends BaseManager {
 			accountDao.updateFee(feetoremove);
 		}
 		
+		attachFees(feeIds, invoiceid, invoice.getInvoiceNo(), invoiceHO.getIssued());
+		return "发票更新成功";
+	}
+	
+	/**
+	 * Free fees are attached, subject to the confirmation flag; fees already on this invoice get
+	 * the number and date; a fee on another invoice aborts with an exception.
+	 */
+	private void attachFees(List feeIds, Long invoiceid, String invoiceNo, Date issued) throws DataException {
 		if(feeIds!=null)
 		for(Iterator iter=feeIds.iterator();iter.hasNext();){
 			Long feeid=(Long)iter.next();
@@ -1093,13 +1102,13 @@ public class AccountManager extends BaseManager {
 					throw new DataException("费用未审核:"+fee.getId()+" "+fee.getCname());
 				}
 				fee.setInvoiceId(invoiceid);
-				fee.setInvoiceNo(invoice.getInvoiceNo());
-				fee.setInvoiceDate(invoiceHO.getIssued());
+				fee.setInvoiceNo(invoiceNo);
+				fee.setInvoiceDate(issued);
 				accountDao.updateFee(fee);
 			}else{
 				if(fee.getInvoiceId().equals(invoiceid)){
-					fee.setInvoiceNo(invoice.getInvoiceNo());
-					fee.setInvoiceDate(invoiceHO.getIssued());
+					fee.setInvoiceNo(invoiceNo);
+					fee.setInvoiceDate(issued);
 					accountDao.updateFee(fee);
 				}else{
 					throw new DataException("费用已用于生成发票:"+fee.getCname()+" ID:"+fee.getId());						
@@ -1107,7 +1116,6 @@ public class AccountManager extends BaseManager {
 			
 			}
 		}
-		return "发票更新成功";
 	}
 	
 	/**
@@ -1126,21 +1134,7 @@ public class AccountManager extends BaseManager {
 			invoiceho.setTaxReg(dept.getTaxReg());
 		}
 		Long invoiceid=accountDao.addInvoice(invoiceho, utilManager.getOwnerCode());
-		if(feeIds!=null)
-		for(Iterator iter=feeIds.iterator();iter.hasNext();){
-			Long feeid=(Long)iter.next();
-			JackerFee fee=accountDao.getFeeForUpdate(feeid);
-			if(fee.getInvoiceId()!=null){
-				throw new DataException("费用已用于生成发票:"+fee.getCname()+" ID:"+fee.getId());
-			}
-			if("Y".equals(sysDao.getEnvValue("fees_need_confirm_for_invoice")) && !"Y".equals(fee.getConfirmed())){
-				throw new DataException("费用未审核:"+fee.getId()+" "+fee.getCname());
-			}
-			fee.setInvoiceId(invoiceid);
-			fee.setInvoiceNo(invoiceho.getInvoiceNo());
-			fee.setInvoiceDate(invoiceho.getIssued());
-			accountDao.updateFee(fee);
-		}
+		attachFees(feeIds, invoiceid, invoiceho.getInvoiceNo(), invoiceho.getIssued());
 		return UtilMap.toMap("invoiceId", invoiceid,"msg","发票新增成功");
 	}
 
