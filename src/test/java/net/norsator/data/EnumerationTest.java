@@ -18,6 +18,9 @@ public class EnumerationTest extends DataTestBase {
 		assertTrue(page.contains("ed({enumType:'GENDER'})"));
 		call("dataManager.addEnum", "enumeration", map("enumType", "编码项目", "code", "K" + u, "name", "N" + u, "sequenceId", "90"));
 		String id = dbString("select ID from JACKER_ENUMERATION where CODE='K" + u + "'");
+		// a 序号 that is no number refuses the save instead of dropping it
+		assertFalse(call("dataManager.addEnum", "enumeration", map("enumType", "编码项目", "code", "Q" + u, "name", "N" + u, "sequenceId", "9x")).contains("成功"));
+		assertNull(dbString("select ID from JACKER_ENUMERATION where CODE='Q" + u + "'"));
 		call("dataManager.updateEnum", "enumeration", map("id", id, "name", "M" + u));
 		assertTrue(call("dataManager.updateEnumUI", "id", id).contains("M" + u));
 		assertTrue(get("/data/data_serialCode!addentry.do").contains("<option value=\"K" + u + "\">M" + u + "</option>"));

@@ -144,6 +144,7 @@ public class ServiceAction extends BaseAction {
 				PropertyUtils.setProperty(obj,(String)key, prop);
 			} catch (Exception e) {
 				log.error(e.getMessage(),e);
+				throw new DataException("property error:"+key+" of "+type+": "+e.getMessage());
 			}
 		}
 		return obj;
