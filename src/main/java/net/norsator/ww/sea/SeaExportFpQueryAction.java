@@ -7,7 +7,9 @@ import java.util.Map;
 import net.norsator.Pager;
 import net.norsator.base.UtilBean;
 import net.norsator.base.UtilDate;
+import net.norsator.base.UtilList;
 import net.norsator.ww.BaseAction;
+import net.norsator.ww.ViewUtils;
 
 /**
  * Paged job search through the named HQL "seafp". Filters are added only for fields the request
@@ -70,6 +72,10 @@ public class SeaExportFpQueryAction extends BaseAction {
 			if (salesName != null) {
 				// salesName is passed without % wildcards.
 				params.put("salesName", salesName);
+			}
+			if (salesId != null) {
+				// a sea export job keeps its 业务员 as salesName: the chosen salesperson is matched by name
+				params.put("salesName", UtilList.getName(ViewUtils.getSales(this), salesId.toString()));
 			}
 			if (beginDate != null) {
 				params.put("beginDate", beginDate);
