@@ -11,7 +11,10 @@ public class ImportAccountTest extends AirImportTestSupport {
 	public void listsJobAccount() throws Exception {
 		long job = newImportJob("A" + next());
 		post("/account/account_fee!add.do", "fee.jobId", "" + job, "fee.jobType", "AIRJOB", "fee.io", "I", "fee.cname", "Handling", "fee.balance", "CUSTI", "fee.amount", "80", "fee.currType", "CNY");
-		assertTrue(get("/air/air_importAccount.do?jobId=" + job).contains("<option>CUSTI</option>"));
+		post("/store/store_importStoreAdd.do", "importStore.storeNo", "ST" + job, "importStore.jobNo", jobNo(job));
+		String first = get("/air/air_importAccount.do?jobId=" + job);
+		// the tab counts are the air import job's, as on its other pages
+		assertTrue(first.contains("<option>CUSTI</option>") && first.contains("仓储(1)"));
 		String fee = dbString("select id from JACKER_FEE where job_id=" + job);
 		assertTrue(get("/account/account_accountAdd!importAddEntry.do?jobId=" + job + "&balance=CUSTI&currency=CNY").contains("value=\"" + fee + "\" checked"));
 		call("accountManager.addAccount", "account", map("accountNo", "AC" + job, "balance", "CUSTI", "currType", "CNY", "currTrans", "100", "jobId", "" + job),

@@ -2,6 +2,7 @@ package net.norsator.ww.air;
 
 import java.util.HashSet;
 import java.util.List;
+import java.util.Map;
 import java.util.Set;
 
 import net.eastm.VarContext;
@@ -16,7 +17,7 @@ public class AirExportAccountView extends BaseView {
 	public void setVars(VarContext root) throws Exception {
 		Long accountId = (Long) value("accountId");
 		Long jobId = (Long) value("jobId");
-		JackerJob job = ViewUtils.getSeaJob(this, jobId);
+		JackerJob job = ViewUtils.getAirExportJob(this, jobId);
 
 		List accounts = (List) value("accounts");
 		// account is null when accountId is null or matches no account. In that case no fee list
@@ -31,7 +32,10 @@ public class AirExportAccountView extends BaseView {
 		root.setVar("account", account);
 		root.setVar("jobId", jobId);
 
-		ViewUtils.getSeaExportNumbers(this, jobId, root);
+		Map numbers = ViewUtils.getAirExportNumbers(this, jobId);
+		root.setVar("storeNumber", numbers.get("storeNumber"));
+		root.setVar("transNumber", numbers.get("transNumber"));
+		root.setVar("customNumber", numbers.get("customNumber"));
 
 		// accounts must be non-null here. The selected account's row gets the highlighted style
 		// class.

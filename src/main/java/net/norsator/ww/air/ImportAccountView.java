@@ -2,6 +2,7 @@ package net.norsator.ww.air;
 
 import java.util.HashSet;
 import java.util.List;
+import java.util.Map;
 import java.util.Set;
 
 import net.eastm.VarContext;
@@ -21,7 +22,7 @@ public class ImportAccountView extends BaseView {
 	public void setVars(VarContext root) throws Exception {
 		Long accountId = (Long) value("accountId");
 		Long jobId = (Long) value("jobId");
-		JackerJob job = ViewUtils.getSeaJob(this,jobId);
+		JackerJob job = ViewUtils.getAirImportJob(this,jobId);
 		List accounts = (List) value("accounts");
 		// account is null when accountId is null or not in the list, and the fee rows are then
 		// omitted.
@@ -34,7 +35,10 @@ public class ImportAccountView extends BaseView {
 		root.setVar("job", job);
 		root.setVar("account", account);
 		root.setVar("jobId", jobId);
-		ViewUtils.getSeaExportNumbers(this,jobId,root);
+		Map numbers = ViewUtils.getAirImportNumbers(this, jobId);
+		root.setVar("storeNumber", numbers.get("storeNumber"));
+		root.setVar("transNumber", numbers.get("transNumber"));
+		root.setVar("customNumber", numbers.get("customNumber"));
 		// The selected account's row gets the "tableheadtext" style and the rest get "content". A
 		// null accounts list throws here.
 		for (Object obj : accounts) {
