@@ -15,7 +15,8 @@ public class DevToolsTest extends QueryTestSupport {
 		assertTrue(get("/test/test_services.do").contains("test_hqlQuery.do"));
 		String s = unique("DEV");
 		jobWithFees(s);
-		assertTrue(get("/test/test_hqlQuery!query.do?dataType=job&queryvalue=" + s).contains(s));
+		String hql = get("/test/test_hqlQuery!query.do?dataType=job&queryvalue=" + s);
+		assertTrue(hql.contains(s) && hql.contains("共1条"));
 		assertTrue(get("/test/test_hibernateMapping!gen.do?entitydef=%3Centity%20entity-name%3D%22OrderItem%22%3E%3Cfield%20name%3D%22createdDate%22%20type%3D%22date%22%2F%3E%3C%2Fentity%3E")
 				.contains("table=\"ORDER_ITEM\""));
 		assertTrue(get("/test/test_test.do?act=init").contains("区域01"));

@@ -17,6 +17,7 @@ public class HqlQueryAction extends MainQueryAction{
 		// Passed as typed, unlike the user queries, which wrap it in %.
 		params.put("queryvalue", queryvalue);
 		params.put("dataType", dataType);
+		params.put("pager", pager);
 		out=service("util.queryNamedHql",params);
 		return "/test/hqlQuery";
 	}
